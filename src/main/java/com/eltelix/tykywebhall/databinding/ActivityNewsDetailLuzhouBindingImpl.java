@@ -1,0 +1,218 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.eltelix.tykywebhall.R;
+
+/**
+ * Binds a NewsResposneBean's title and release date in a layout that also has a toolbar. The
+ * visibility of both texts follows an ObservableBoolean.
+ */
+public class ActivityNewsDetailLuzhouBindingImpl extends ActivityNewsDetailLuzhouBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        // Slots 3 to 8 hold the toolbar and content views, which have ids but no bound expression.
+        // The array size of 9 is one more than slot 8.
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.toolbar_back, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.right_tv, 6);
+        sViewsWithIds.put(R.id.ll_show_news, 7);
+        sViewsWithIds.put(R.id.webView, 8);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+    /* flag mapping
+        flag 0 (0x1L): observableBoolean
+        flag 1 (0x2L): news
+        flag 2 (0x4L): isShowNews
+        flag 3 (0x8L): null
+        flag 4 (0x10L): observableBoolean.get() is false (android.view.View.GONE)
+        flag 5 (0x20L): observableBoolean.get() is true (android.view.View.VISIBLE)
+      flag mapping end*/
+
+    public ActivityNewsDetailLuzhouBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityNewsDetailLuzhouBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 tells the base class that one observable field is watched, observableBoolean under
+        // local id 0.
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
+            , (android.support.v7.widget.Toolbar) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.webkit.WebView) bindings[8]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.newsTitle.setTag(null);
+        this.time.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x8 sits inside both masks used below (0xa and 0x9), so setting only it
+                // rebinds every view.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (147 == variableId) {
+            setNews((com.eltelix.tykywebhall.bean.NewsResposneBean) variable);
+        }
+        else if (35 == variableId) {
+            setIsShowNews((java.lang.Boolean) variable);
+        }
+        else if (38 == variableId) {
+            setObservableBoolean((android.databinding.ObservableBoolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setNews(@Nullable com.eltelix.tykywebhall.bean.NewsResposneBean News) {
+        this.mNews = News;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(147);
+        super.requestRebind();
+    }
+    @Override
+    public void setIsShowNews(@Nullable java.lang.Boolean IsShowNews) {
+        // This stores the value without setting a dirty bit, and executeBindings never reads it,
+        // so it triggers no rebind.
+        this.mIsShowNews = IsShowNews;
+    }
+    @Override
+    public void setObservableBoolean(@Nullable android.databinding.ObservableBoolean ObservableBoolean) {
+        // Moves the change listener from the old instance to the new one before the field is
+        // replaced. A null value only unregisters.
+        updateRegistration(0, ObservableBoolean);
+        this.mObservableBoolean = ObservableBoolean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeObservableBoolean((android.databinding.ObservableBoolean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeObservableBoolean(android.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+        // Field id 0 is the whole-object change that set() on an ObservableBoolean reports. Any
+        // other id is ignored and returns false.
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Taking and clearing the bits under the lock keeps a change made during binding
+            // pending for the next pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        // news
+        com.eltelix.tykywebhall.bean.NewsResposneBean News = mNews;
+        java.lang.String newsRELEASEDATE = null;
+        java.lang.String newsTITLE = null;
+        // observableBoolean
+        android.databinding.ObservableBoolean ObservableBoolean = mObservableBoolean;
+        boolean observableBooleanGet = false;
+        int observableBooleanVisibility = 0;
+
+        // 0xa is news (0x2) plus full invalidate (0x8). A null news leaves both texts null, which
+        // clears them.
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+
+                if (News != null) {
+                    // read news.RELEASEDATE
+                    newsRELEASEDATE = News.getRELEASE_DATE();
+                    // read news.TITLE
+                    newsTITLE = News.getTITLE();
+                }
+        }
+        // 0x9 is observableBoolean (0x1) plus full invalidate. A null observable counts as false,
+        // which hides the title and time.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                    if (ObservableBoolean != null) {
+                        // read observableBoolean.get()
+                        observableBooleanGet = ObservableBoolean.get();
+                    }
+
+
+                    if((dirtyFlags & 0x9L) != 0) {
+                        if(observableBooleanGet) {
+                                dirtyFlags |= 0x20L;
+                        }
+                        else {
+                                dirtyFlags |= 0x10L;
+                        }
+                    }
+
+                        // read observableBoolean.get() ? android.view.View.VISIBLE : android.view.View.GONE
+                        observableBooleanVisibility = ((observableBooleanGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
+
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.newsTitle, newsTITLE);
+            TextViewBindingAdapter.setText(this.time, newsRELEASEDATE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            this.newsTitle.setVisibility(observableBooleanVisibility);
+            this.time.setVisibility(observableBooleanVisibility);
+        }
+    }
+}

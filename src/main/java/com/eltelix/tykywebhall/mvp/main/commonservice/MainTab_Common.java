@@ -1,0 +1,149 @@
+package com.eltelix.tykywebhall.mvp.main.commonservice;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.eltelix.tykywebhall.DifferencesConfig;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
+import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
+import com.eltelix.tykywebhall.bean.MainTabCommonItem;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+
+import java.util.List;
+
+import net.liang.appbaselibrary.base.BaseFragment;
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+
+/**
+ * @describe 首页 常用服务界面
+ */
+public class MainTab_Common extends BaseFragment implements MainTab_CommonContract.View {
+
+    private MainTab_CommonContract.Presenter presenter;
+    private MainTabCommonAdapter adapter, hotServiceAdapter;
+
+    @BindView(R.id.recyclerView)
+    RecyclerView recyclerView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.maintab_fragment_common;
+    }
+
+    @Override
+    protected MvpPresenter getPresenter() {
+        return presenter;
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        presenter=new MainTab_CommonPresenter(this);
+
+        LinearLayoutManager manager = new LinearLayoutManager(getActivity());
+        manager.setSmoothScrollbarEnabled(true);
+        manager.setAutoMeasureEnabled(true);
+        recyclerView.setLayoutManager(manager);
+        recyclerView.setFocusable(false);
+        recyclerView.setHasFixedSize(true);
+        recyclerView.setNestedScrollingEnabled(false);
+        adapter = new MainTabCommonAdapter(R.layout.content_tab_commonservice, R.layout.header_main_tab_common_kaifeng, null);
+        recyclerView.setAdapter(adapter);
+        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                super.onItemChildClick(adapter, view, position);
+                MainTabCommonEntity entity = (MainTabCommonEntity) adapter.getData().get(position);
+                Bundle bundle;
+                switch (view.getId()) {
+                    case R.id.common_service_content:
+                        bundle = new Bundle();
+                        MainTabCommonItem t = entity.t;
+                        bundle.putString(AppKey.title, t.getName());
+                        // positions count the section headers of the flat list as well
+                        switch (position) {
+                            case 1:
+                                if (!AccountHelper.isLogin()){
+                                    nextActivity(LoginActivity.class);
+                                    return;
+                                }
+                                AccountHelper.getUser();
+                                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                                t.setUrl("http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            case 2:
+                                if (!AccountHelper.isLogin()){
+                                    nextActivity(LoginActivity.class);
+                                    return;
+                                }
+                                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                                t.setUrl("http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            case 3:
+                                bundle.putString(AppKey.url, "http://service-portal.example/facilitate/from2.jspx");
+                                t.setUrl("http://service-portal.example/facilitate/from2.jspx");
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            case 5:
+                                bundle.putString(AppKey.url, "https://trains.ctrip.com");
+                                bundle.putString(AppKey.title, "火车票");
+                                t.setUrl("https://trains.ctrip.com");
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            case 6:
+                                bundle.putString(AppKey.url, "http://flights.ctrip.com");
+                                bundle.putString(AppKey.title, "飞机票");
+                                t.setUrl("http://flights.ctrip.com");
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            case 7:
+                                bundle.putString(AppKey.url, "https://www.changtu.com");
+                                bundle.putString(AppKey.title, "汽车票");
+                                t.setUrl("https://www.changtu.com");
+                                bundle.putSerializable("item", t);
+                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                                break;
+                            default:
+                        }
+                        break;
+                    case R.id.tv_more:
+                        bundle = new Bundle();
+                        bundle.putInt(AppKey.position, position);
+                        bundle.putString("activityName", entity.header);
+                        nextActivity(MainTab_CommonDetailActivity.class, bundle);
+                        break;
+                }
+            }
+
+            @Override
+            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+            }
+        });
+        presenter.loadCommonServiceData();
+    }
+
+    @Override
+    public void showCommonServiceList(List<MainTabCommonEntity> list) {
+        adapter.setNewData(list);
+    }
+
+    @Override
+    public void showCommonServiceDetailList(List<MainTabCommonEntity> list) {
+    }
+}
