@@ -1,0 +1,81 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.eltelix.tykywebhall.bean.Advice;
+import com.eltelix.tykywebhall.bean.Permission;
+
+/**
+ * Views and variables of R.layout.activity_advice_submit, as its binding implementation uses them.
+ */
+public abstract class ActivityAdviceSubmitBinding extends ViewDataBinding {
+    @NonNull
+    public final RadioButton ataaw1;
+
+    @NonNull
+    public final RadioButton ataaw2;
+
+    @NonNull
+    public final RadioButton ataaw3;
+
+    @NonNull
+    public final RadioButton ataaw4;
+
+    @NonNull
+    public final RadioButton ataaw5;
+
+    @NonNull
+    public final TextView pName;
+
+    @NonNull
+    public final RadioGroup radioGroup;
+
+    @NonNull
+    public final EditText remark;
+
+    @NonNull
+    public final Button submit;
+
+    @Bindable
+    protected Permission mPermission;
+
+    @Bindable
+    protected Advice mAdvice;
+
+    protected ActivityAdviceSubmitBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RadioButton ataaw1, RadioButton ataaw2, RadioButton ataaw3, RadioButton ataaw4, RadioButton ataaw5, TextView pName, RadioGroup radioGroup, EditText remark, Button submit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ataaw1 = ataaw1;
+        this.ataaw2 = ataaw2;
+        this.ataaw3 = ataaw3;
+        this.ataaw4 = ataaw4;
+        this.ataaw5 = ataaw5;
+        this.pName = pName;
+        this.radioGroup = radioGroup;
+        this.remark = remark;
+        this.submit = submit;
+    }
+
+    public abstract void setPermission(@Nullable Permission permission);
+
+    @Nullable
+    public Permission getPermission() {
+        return mPermission;
+    }
+
+    public abstract void setAdvice(@Nullable Advice advice);
+
+    @Nullable
+    public Advice getAdvice() {
+        return mAdvice;
+    }
+}

@@ -1,0 +1,12 @@
+package com.eltelix.tykywebhall.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+public class ItemBsxmperListBindingImpl extends ItemBsxmperListBinding  {
+    public ItemBsxmperListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
