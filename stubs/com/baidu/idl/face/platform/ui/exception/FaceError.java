@@ -1,0 +1,16 @@
+// Stand-in for the Baidu face-liveness SDK UI module (com.baidu.idl.face.platform.ui): an error
+// from the face service.
+package com.baidu.idl.face.platform.ui.exception;
+
+public class FaceError extends Exception {
+    private final int errorCode;
+
+    public FaceError(int errorCode, String message) {
+        super(message);
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
