@@ -1,5 +1,5 @@
-// Stand-in for AndroidBase (net.liang.appbaselibrary): loads an image (drawable id, URL, file...)
-// into an ImageView with Glide.
+// Stand-in for AndroidBase (net.liang.appbaselibrary): shows an image in an ImageView - a drawable
+// id directly, anything else (URL, file...) loaded with Glide.
 package net.liang.appbaselibrary.utils;
 
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ public class ImageLoadUtils {
 
     public static void loadImage(Object image, ImageView view) {
         if (image instanceof Integer) {
-            Glide.with(view.getContext()).load((Integer) image).into(view);
+            view.setImageResource((Integer) image);
         } else {
             Glide.with(view.getContext()).load(image).into(view);
         }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidBase (net.liang.appbaselibrary): a list adapter on data-binding rows. It
 // attaches itself to the RecyclerView it is given, inflates each row through DataBindingUtil
-// (the binding goes to BindingViewHolder), and shows pages of data: showList replaces the rows on
-// the first page and appends on later ones; an empty list or a network failure shows a message row.
+// (the binding goes to BindingViewHolder). showList replaces the rows by a list (a page); an empty
+// list or a network failure shows a message row.
 package net.liang.appbaselibrary.base.RecyclerView;
 
 import android.content.Context;
@@ -29,7 +29,6 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, Binding
     /** A page shorter than this is the last one. */
     static final int PAGE_SIZE = 20;
 
-    private int pageNo = 1;
     private boolean hasMore;
 
     public BaseRecyclerAdapter(Context context, RecyclerView recyclerView, int layoutResId, List<T> data) {
@@ -60,25 +59,17 @@ public abstract class BaseRecyclerAdapter<T> extends BaseQuickAdapter<T, Binding
         return new BindingViewHolder(view);
     }
 
-    /** Which page the next showList call carries (set by BaseRecyclerViewActivity). */
-    void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
+    /** Whether the last list shown was a full page, so that a next page may follow. */
     boolean hasMore() {
         return hasMore;
     }
 
-    /** Shows one page of rows: page 1 replaces the list, later pages are appended. */
+    /** Replaces the rows by this list (null shows none). */
     public void showList(List<T> list) {
-        List<T> rows = list == null ? new ArrayList<T>() : list;
+        List<T> rows = list == null ? new ArrayList<T>() : new ArrayList<>(list);
         hasMore = rows.size() >= PAGE_SIZE;
-        if (pageNo <= 1) {
-            setNewData(new ArrayList<>(rows));
-        } else {
-            addData(rows);
-        }
-        if (getData().isEmpty()) {
+        setNewData(rows);
+        if (rows.isEmpty()) {
             setEmptyView(messageView("暂无数据"));
         }
     }

@@ -1,8 +1,9 @@
 // Stand-in for AndroidBase (net.liang.appbaselibrary): a list screen. Its layout holds a
 // RecyclerView (R.id.recyclerView), optionally inside a SwipeRefreshLayout (R.id.swiperefresh).
 // It loads page 1 through onListGetData(page) when created and on each pull to refresh, the next
-// page when the list is scrolled to its end after a full page, and hands each result to
-// onListSuccess(data, page); a failed load goes to showNetworkFail().
+// page when the list is scrolled to its end after a full page (BaseRecyclerAdapter.showList of
+// at least 20 rows), and hands each result to onListSuccess(data, page); a failed load goes to
+// showNetworkFail().
 package net.liang.appbaselibrary.base.RecyclerView;
 
 import android.os.Bundle;
@@ -93,7 +94,6 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
                     @Override
                     public void onNext(T data) {
                         pageNo = page;
-                        adapter.setPageNo(page);
                         onListSuccess(data, page);
                     }
 

@@ -26,7 +26,7 @@ import java.util.List;
 
 import io.reactivex.Observable;
 
-/** A list screen loads page 1, appends the next page at the end of a full page, and reloads page 1 on pull. */
+/** A list screen loads page 1, asks for page 2 at the end of a full page, and reloads page 1 on refresh. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BaseRecyclerViewActivityTest {
@@ -85,7 +85,11 @@ public class BaseRecyclerViewActivityTest {
 
         @Override
         public void onListSuccess(List<String> data, int pageNo) {
-            adapter.showList(data);
+            if (pageNo == 1) {
+                adapter.showList(data);
+            } else {
+                adapter.addData(data);
+            }
         }
     }
 
