@@ -1,5 +1,5 @@
 // Stand-in for the Baidu face-liveness SDK (com.baidu.idl.face.platform), a device SDK that no
-// registry serves: keeps the licence and the FaceConfig the app hands it.
+// registry serves: keeps the FaceConfig the app hands it (there is no licence to check).
 package com.baidu.idl.face.platform;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ public class FaceSDKManager {
 
     private static final FaceSDKManager INSTANCE = new FaceSDKManager();
     private FaceConfig faceConfig = new FaceConfig();
-    private String licenseId;
 
     private FaceSDKManager() {
     }
@@ -18,7 +17,6 @@ public class FaceSDKManager {
     }
 
     public void initialize(Context context, String licenseId, String licenseFileName) {
-        this.licenseId = licenseId;
     }
 
     public FaceConfig getFaceConfig() {

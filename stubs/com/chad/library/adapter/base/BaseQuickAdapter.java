@@ -1,6 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library), which no registry serves:
-// adapts a list into a RecyclerView through convert(holder, item), with optional header, footer
-// and empty views, full-span rows for those in grids, and child click dispatch.
+// adapts a list into a RecyclerView through convert(holder, item), with footer and empty views
+// (full-span rows in grids) and child click dispatch.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -18,7 +18,6 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
-    public static final int HEADER_VIEW = 0x00000111;
     public static final int FOOTER_VIEW = 0x00000333;
     public static final int EMPTY_VIEW = 0x00000555;
 
@@ -27,7 +26,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
 
-    private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
     private OnItemChildClickListener mOnItemChildClickListener;
@@ -75,7 +73,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (newData == null || newData.isEmpty()) {
             return;
         }
-        int start = mData.size() + getHeaderLayoutCount();
+        int start = mData.size();
         mData.addAll(newData);
         if (mData.size() == newData.size()) {
             notifyDataSetChanged();
@@ -86,9 +84,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void remove(int position) {
         mData.remove(position);
-        int adapterPosition = position + getHeaderLayoutCount();
-        notifyItemRemoved(adapterPosition);
-        notifyItemRangeChanged(adapterPosition, mData.size() - position);
+        notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mData.size() - position);
     }
 
     public void setOnItemChildClickListener(OnItemChildClickListener listener) {
@@ -103,17 +100,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         this.mSpanSizeLookup = spanSizeLookup;
     }
 
-    // ---- header, footer and empty view ----
-
-    public void addHeaderView(View header) {
-        if (mHeaderLayout == null) {
-            mHeaderLayout = new LinearLayout(header.getContext());
-            mHeaderLayout.setOrientation(LinearLayout.VERTICAL);
-            mHeaderLayout.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        mHeaderLayout.addView(header);
-        notifyDataSetChanged();
-    }
+    // ---- footer and empty view ----
 
     public void addFooterView(View footer) {
         if (mFooterLayout == null) {
@@ -131,10 +118,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
         mFooterLayout.removeAllViews();
         notifyDataSetChanged();
-    }
-
-    public int getHeaderLayoutCount() {
-        return mHeaderLayout == null || mHeaderLayout.getChildCount() == 0 ? 0 : 1;
     }
 
     public int getFooterLayoutCount() {
@@ -164,21 +147,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public int getItemCount() {
         int rows = showsEmpty() ? 1 : mData.size();
-        return getHeaderLayoutCount() + rows + getFooterLayoutCount();
+        return rows + getFooterLayoutCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        int headers = getHeaderLayoutCount();
-        if (position < headers) {
-            return HEADER_VIEW;
-        }
-        int index = position - headers;
         if (showsEmpty()) {
-            return index == 0 ? EMPTY_VIEW : FOOTER_VIEW;
+            return position == 0 ? EMPTY_VIEW : FOOTER_VIEW;
         }
-        if (index < mData.size()) {
-            return getDefItemViewType(index);
+        if (position < mData.size()) {
+            return getDefItemViewType(position);
         }
         return FOOTER_VIEW;
     }
@@ -190,7 +168,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** True for rows that span the whole width of a grid. */
     protected boolean isFixedViewType(int type) {
-        return type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW;
+        return type == FOOTER_VIEW || type == EMPTY_VIEW;
     }
 
     @Override
@@ -199,9 +177,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLayoutInflater = mLayoutInflater == null ? LayoutInflater.from(mContext) : mLayoutInflater;
         K holder;
         switch (viewType) {
-            case HEADER_VIEW:
-                holder = createBaseViewHolder(detach(mHeaderLayout));
-                break;
             case FOOTER_VIEW:
                 holder = createBaseViewHolder(detach(mFooterLayout));
                 break;
@@ -240,10 +215,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void onBindViewHolder(K holder, int position) {
         holder.setAdapter(this);
         int type = holder.getItemViewType();
-        if (type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW) {
+        if (type == FOOTER_VIEW || type == EMPTY_VIEW) {
             return;
         }
-        bindItem(holder, type, mData.get(position - getHeaderLayoutCount()));
+        bindItem(holder, type, mData.get(position));
     }
 
     /** Binds one data entry; section and multi-type adapters route some types elsewhere. */
@@ -265,7 +240,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                         return grid.getSpanCount();
                     }
                     if (mSpanSizeLookup != null) {
-                        return mSpanSizeLookup.getSpanSize(grid, position - getHeaderLayoutCount());
+                        return mSpanSizeLookup.getSpanSize(grid, position);
                     }
                     return 1;
                 }

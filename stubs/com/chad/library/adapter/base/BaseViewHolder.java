@@ -64,8 +64,8 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
                     if (adapter == null || adapter.getOnItemChildClickListener() == null) {
                         return;
                     }
-                    int position = getLayoutPosition() - adapter.getHeaderLayoutCount();
-                    if (position >= 0) {
+                    int position = getLayoutPosition();
+                    if (position >= 0 && position < adapter.getData().size()) {
                         adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, position);
                     }
                 }

@@ -2,15 +2,17 @@
 // RecyclerView (R.id.recyclerView), optionally inside a SwipeRefreshLayout (R.id.swiperefresh).
 // It loads page 1 through onListGetData(page) when created and on each pull to refresh, the next
 // page when the list is scrolled to its end after a full page (BaseRecyclerAdapter.showList of
-// at least 20 rows), and hands each result to onListSuccess(data, page); a failed load goes to
-// showNetworkFail().
+// at least 20 rows) with a "loading" footer row meanwhile, and hands each result to
+// onListSuccess(data, page); a failed load goes to showNetworkFail().
 package net.liang.appbaselibrary.base.RecyclerView;
 
 import android.os.Bundle;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.R;
 
@@ -84,8 +86,16 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
 
     private void loadPage(final int page) {
         loading = true;
-        if (swipeRefresh != null && page == 1) {
-            swipeRefresh.setRefreshing(true);
+        if (page == 1) {
+            if (swipeRefresh != null) {
+                swipeRefresh.setRefreshing(true);
+            }
+        } else {
+            TextView footer = new TextView(this);
+            footer.setText("正在加载…");
+            footer.setGravity(Gravity.CENTER);
+            footer.setPadding(0, 24, 0, 24);
+            adapter.addFooterView(footer);
         }
         loads.add(onListGetData(page)
                 .subscribeOn(Schedulers.io())
@@ -112,6 +122,7 @@ public abstract class BaseRecyclerViewActivity<T> extends BaseAppCompatActivity
 
     private void finished() {
         loading = false;
+        adapter.removeAllFooterView();
         if (swipeRefresh != null) {
             swipeRefresh.setRefreshing(false);
         }

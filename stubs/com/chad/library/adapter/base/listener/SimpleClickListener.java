@@ -2,7 +2,6 @@
 // with RecyclerView.addOnItemTouchListener. It watches the touches on the list and reports a tap
 // on a row as an item click, a tap on a child view that the row registered with
 // BaseViewHolder.addOnClickListener as a child click, and a long press as an item long click.
-// Positions index the adapter's data (header rows are not counted).
 package com.chad.library.adapter.base.listener;
 
 import android.support.v4.view.GestureDetectorCompat;
@@ -94,13 +93,13 @@ public abstract class SimpleClickListener implements RecyclerView.OnItemTouchLis
         return a instanceof BaseQuickAdapter ? (BaseQuickAdapter) a : null;
     }
 
-    /** The data index of the row, or -1 for header, footer and empty rows. */
+    /** The data index of the row, or -1 for footer and empty rows. */
     private static int dataPosition(BaseQuickAdapter adapter, BaseViewHolder holder) {
         int type = holder.getItemViewType();
-        if (type == BaseQuickAdapter.HEADER_VIEW || type == BaseQuickAdapter.FOOTER_VIEW || type == BaseQuickAdapter.EMPTY_VIEW) {
+        if (type == BaseQuickAdapter.FOOTER_VIEW || type == BaseQuickAdapter.EMPTY_VIEW) {
             return -1;
         }
-        int position = holder.getLayoutPosition() - adapter.getHeaderLayoutCount();
+        int position = holder.getLayoutPosition();
         return position >= 0 && position < adapter.getData().size() ? position : -1;
     }
 

@@ -71,7 +71,6 @@ public class BaseQuickAdapterClickTest {
         RecyclerView rv = new RecyclerView(activity);
         rv.setLayoutManager(new LinearLayoutManager(activity));
         Rows adapter = new Rows(new ArrayList<>(Arrays.asList("a", "b", "c")));
-        adapter.addHeaderView(new View(activity));
         rv.setAdapter(adapter);
         activity.setContentView(rv, new ViewGroup.LayoutParams(600, 1000));
         final List<String> seen = new ArrayList<>();
@@ -90,7 +89,7 @@ public class BaseQuickAdapterClickTest {
                 View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 600, 1000);
 
-        View second = rv.findViewHolderForAdapterPosition(2).itemView; // header + "a" before it
+        View second = rv.findViewHolderForAdapterPosition(1).itemView;
         tap(rv, 100, second.getTop() + 50);
         tap(rv, 550, second.getTop() + 50);
 

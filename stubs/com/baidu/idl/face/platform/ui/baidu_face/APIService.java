@@ -13,8 +13,6 @@ import java.util.UUID;
 public class APIService {
 
     private static final APIService INSTANCE = new APIService();
-    private Context context;
-    private String groupId;
 
     private APIService() {
     }
@@ -24,16 +22,14 @@ public class APIService {
     }
 
     public void init(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     public void setGroupId(String groupId) {
-        this.groupId = groupId;
     }
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, String ak, String sk) {
         if (TextUtils.isEmpty(ak) || TextUtils.isEmpty(sk)) {
-            listener.onError(new FaceError(110, "access token: missing api key or secret key"));
+            listener.onError(new FaceError("access token: missing api key or secret key"));
             return;
         }
         listener.onResult(new AccessToken("local-" + UUID.randomUUID()));

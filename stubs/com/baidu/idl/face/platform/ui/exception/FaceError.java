@@ -3,14 +3,7 @@
 package com.baidu.idl.face.platform.ui.exception;
 
 public class FaceError extends Exception {
-    private final int errorCode;
-
-    public FaceError(int errorCode, String message) {
+    public FaceError(String message) {
         super(message);
-        this.errorCode = errorCode;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
     }
 }
