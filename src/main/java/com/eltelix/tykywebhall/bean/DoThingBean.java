@@ -1,0 +1,54 @@
+package com.eltelix.tykywebhall.bean;
+
+import java.io.Serializable;
+
+/**
+ * 我的办件
+ */
+public class DoThingBean implements Serializable {
+    private String BSNUM;
+    private String SXZXNAME;
+    private String DEPTNAME;
+    private String STATUS;
+    private String CREATETIME;
+
+    public String getBSNUM() {
+        return BSNUM;
+    }
+
+    public void setBSNUM(String BSNUM) {
+        this.BSNUM = BSNUM;
+    }
+
+    public String getSXZXNAME() {
+        return SXZXNAME;
+    }
+
+    public void setSXZXNAME(String SXZXNAME) {
+        this.SXZXNAME = SXZXNAME;
+    }
+
+    public String getDEPTNAME() {
+        return DEPTNAME;
+    }
+
+    public void setDEPTNAME(String DEPTNAME) {
+        this.DEPTNAME = DEPTNAME;
+    }
+
+    public String getSTATUS() {
+        return STATUS;
+    }
+
+    public void setSTATUS(String STATUS) {
+        this.STATUS = STATUS;
+    }
+
+    public String getCREATETIME() {
+        return CREATETIME;
+    }
+
+    public void setCREATETIME(String CREATETIME) {
+        this.CREATETIME = CREATETIME;
+    }
+}

@@ -1,0 +1,24 @@
+package com.eltelix.tykywebhall.bean;
+
+import java.io.Serializable;
+
+public class GetUserDetailSendBean implements Serializable {
+    private String token;
+    private String USERID;
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getUSERID() {
+        return USERID;
+    }
+
+    public void setUSERID(String USERID) {
+        this.USERID = USERID;
+    }
+}
