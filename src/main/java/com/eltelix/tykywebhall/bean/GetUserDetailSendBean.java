@@ -6,6 +6,14 @@ public class GetUserDetailSendBean implements Serializable {
     private String token;
     private String USERID;
 
+    public GetUserDetailSendBean() {
+    }
+
+    public GetUserDetailSendBean(String token, String USERID) {
+        this.token = token;
+        this.USERID = USERID;
+    }
+
     public String getToken() {
         return token;
     }

@@ -1,0 +1,67 @@
+package com.eltelix.tykywebhall.data;
+
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.bean.UserDetail;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
+
+/**
+ * 当前登录用户：登录后保存用户及其详细信息，重启后仍在
+ */
+public class AccountHelper {
+
+    private static User user;
+    private static UserDetail userDetail;
+
+    public static void login(User loginUser) {
+        loginUser.setLogin(true);
+        user = loginUser;
+        userDetail = null;
+        LocalUserDataSource.getInstance().saveUser(loginUser);
+        LocalUserDetailDataSource.getInstance().saveUserDetail(null);
+    }
+
+    public static void logout() {
+        user = new User();
+        userDetail = new UserDetail();
+        LocalUserDataSource.getInstance().saveUser(null);
+        LocalUserDetailDataSource.getInstance().saveUserDetail(null);
+    }
+
+    /** 未登录时返回一个未登录的 User，从不为 null */
+    public static User getUser() {
+        if (user == null) {
+            user = LocalUserDataSource.getInstance().getUser();
+            if (user == null) {
+                user = new User();
+            }
+        }
+        return user;
+    }
+
+    public static boolean isLogin() {
+        return getUser().isLogin();
+    }
+
+    /** 未取得详细信息时返回空的 UserDetail，从不为 null */
+    public static UserDetail getUserDetail() {
+        if (userDetail == null) {
+            userDetail = LocalUserDetailDataSource.getInstance().getUserDetail();
+            if (userDetail == null) {
+                userDetail = new UserDetail();
+            }
+        }
+        return userDetail;
+    }
+
+    public static void saveUserDetail(UserDetail detail) {
+        detail.setGet(true);
+        userDetail = detail;
+        LocalUserDetailDataSource.getInstance().saveUserDetail(detail);
+    }
+
+    /** 是否已从服务端取得详细信息 */
+    public static boolean isGetDetail() {
+        return getUserDetail().isGet();
+    }
+}
