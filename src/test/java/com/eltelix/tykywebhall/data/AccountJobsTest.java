@@ -1,0 +1,174 @@
+package com.eltelix.tykywebhall.data;
+
+import com.eltelix.tykywebhall.HallServerHelper;
+import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.RegisterSendBean;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
+import com.eltelix.tykywebhall.mvp.login.FindPasswordSendBeanKaifeng;
+import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordContract_kaifeng;
+import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordPresenter_kaifeng;
+import com.eltelix.tykywebhall.mvp.register.RegisterContract_kaifeng;
+import com.eltelix.tykywebhall.mvp.register.RegisterPresenter_kaifeng;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import hallserver.HallServer;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Login, registration with an SMS code, password recovery and auto-login, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private UserRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        HallServerHelper.start();
+        repository = UserRepository.getInstance(RemoteUserDataSource.getInstance(), LocalUserDataSource.getInstance());
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
+    }
+
+    /** Records the calls a presenter makes on its view. */
+    static class ViewCalls implements InvocationHandler {
+        final List<String> calls = new CopyOnWriteArrayList<>();
+
+        @SuppressWarnings("unchecked")
+        <V> V view(Class<V> type) {
+            return (V) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, this);
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method method, Object[] args) {
+            if (method.getDeclaringClass() == Object.class) {
+                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? 0 : "view";
+            }
+            calls.add(method.getName() + (args == null ? "" : ":" + args[0]));
+            return method.getReturnType() == boolean.class ? false : null;
+        }
+
+        boolean has(String call) {
+            return calls.contains(call);
+        }
+    }
+
+    private BaseResponseReturnValue<User> login(String name, String password, String type) {
+        AttemptLoginSendBean sendBean = new AttemptLoginSendBean();
+        sendBean.setUSERNAME(name);
+        sendBean.setPASSWORD(password);
+        sendBean.setTYPE(type);
+        return repository.attemptLogin_kaifeng(sendBean).blockingFirst();
+    }
+
+    @Test
+    public void loginWithRegisteredAccountLogsIn() {
+        BaseResponseReturnValue<User> response = login("zhangsan", "abc123", "13");
+        assertEquals(200, response.getCode());
+        AccountHelper.login(response.getReturnValue());
+
+        assertTrue(AccountHelper.isLogin());
+        assertEquals("U1", AccountHelper.getUser().getUSER_ID());
+        assertNotEquals("", AccountHelper.getUser().getTOKEN());
+    }
+
+    @Test
+    public void loginWithWrongPasswordOrWrongAccountTypeGivesTheServersError() {
+        BaseResponseReturnValue<User> wrongPassword = login("zhangsan", "abc124", "13");
+        assertNotEquals(200, wrongPassword.getCode());
+        assertEquals("密码错误", wrongPassword.getError());
+
+        // a person's account is not a legal entity's
+        assertEquals("用户不存在", login("zhangsan", "abc123", "14").getError());
+        assertTrue(!AccountHelper.isLogin());
+    }
+
+    @Test
+    public void registerWithSmsCodeThenLogIn() throws Exception {
+        final ViewCalls calls = new ViewCalls();
+        RegisterPresenter_kaifeng presenter = new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository);
+        presenter.sendAuthCode("13911112222");
+        HallServerHelper.waitUntil(() -> calls.has("sendAuthCodeSuccess"));
+
+        RegisterSendBean sendBean = new RegisterSendBean();
+        sendBean.setUSER_MOBILE("13911112222");
+        sendBean.setPASSWORD("pass123");
+        sendBean.setPASSWORDCONFIRM("pass123");
+        sendBean.setREALNAME("王五");
+        sendBean.setCERTIFICATETYPE("10");
+        sendBean.setUSER_PID("410202199202021234");
+        String code = HallServer.getState().lastCode("13911112222", "register");
+        sendBean.setCODE(code.equals("111111") ? "222222" : "111111");
+        presenter.register(sendBean);
+        HallServerHelper.waitUntil(() -> calls.has("showToast:验证码错误"));
+
+        sendBean.setCODE(code);
+        presenter.register(sendBean);
+        HallServerHelper.waitUntil(() -> calls.calls.stream().anyMatch(c -> c.startsWith("registerSuccess")));
+        assertEquals(200, login("13911112222", "pass123", "13").getCode());
+    }
+
+    @Test
+    public void smsCodeForRegistrationIsRefusedForARegisteredMobile() throws Exception {
+        final ViewCalls calls = new ViewCalls();
+        new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository).sendAuthCode("13800000001");
+        HallServerHelper.waitUntil(() -> calls.has("showToast:该手机号已注册"));
+    }
+
+    @Test
+    public void recoverPasswordWithSmsCode() throws Exception {
+        final ViewCalls calls = new ViewCalls();
+        FindPasswordPresenter_kaifeng presenter = new FindPasswordPresenter_kaifeng(calls.view(FindPasswordContract_kaifeng.View.class));
+        presenter.sendAuthCode("13800000001", "13");
+        HallServerHelper.waitUntil(() -> calls.has("sendAuthCodeSuccess"));
+
+        FindPasswordSendBeanKaifeng sendBean = new FindPasswordSendBeanKaifeng();
+        sendBean.setMOBILE("13800000001");
+        sendBean.setTYPE("13");
+        sendBean.setCAPTCHA(HallServer.getState().lastCode("13800000001", "find"));
+        sendBean.setPASSWORD("new456");
+        sendBean.setPASSWORDCONFIRM("new456");
+        presenter.findPassword(sendBean);
+        HallServerHelper.waitUntil(() -> calls.has("modifySuccess"));
+
+        assertEquals("密码错误", login("zhangsan", "abc123", "13").getError());
+        assertEquals(200, login("zhangsan", "new456", "13").getCode());
+    }
+
+    @Test
+    public void unreachableServerReachesShowNetworkFail() throws Exception {
+        HallServerHelper.stop();
+        final ViewCalls calls = new ViewCalls();
+        new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository).sendAuthCode("13911113333");
+        HallServerHelper.waitUntil(() -> calls.has("showNetworkFail"));
+    }
+
+    @Test
+    public void savedAccountAndPasswordAreOfferedForAutoLoginOnlyWhenChosen() {
+        repository.saveAccountAndPassword("zhangsan", "abc123", false, true);
+        assertArrayEquals(new String[]{"zhangsan", "abc123"}, repository.getAccountForAutoLogin(false).blockingFirst());
+
+        repository.saveAccountAndPassword("zhangsan", "", false, false);
+        assertEquals(0, repository.getAccountForAutoLogin(false).blockingFirst().length);
+        assertEquals("zhangsan", repository.getAccount(false).blockingFirst());
+    }
+}
