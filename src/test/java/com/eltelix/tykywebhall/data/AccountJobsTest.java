@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.data;
 
 import com.eltelix.tykywebhall.HallServerHelper;
+import com.eltelix.tykywebhall.ViewRecorder;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.RegisterSendBean;
@@ -19,11 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import hallserver.HallServer;
 
@@ -47,29 +43,6 @@ public class AccountJobsTest {
     @After
     public void tearDown() {
         HallServerHelper.stop();
-    }
-
-    /** Records the calls a presenter makes on its view. */
-    static class ViewCalls implements InvocationHandler {
-        final List<String> calls = new CopyOnWriteArrayList<>();
-
-        @SuppressWarnings("unchecked")
-        <V> V view(Class<V> type) {
-            return (V) Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, this);
-        }
-
-        @Override
-        public Object invoke(Object proxy, Method method, Object[] args) {
-            if (method.getDeclaringClass() == Object.class) {
-                return method.getName().equals("equals") ? proxy == args[0] : method.getName().equals("hashCode") ? 0 : "view";
-            }
-            calls.add(method.getName() + (args == null ? "" : ":" + args[0]));
-            return method.getReturnType() == boolean.class ? false : null;
-        }
-
-        boolean has(String call) {
-            return calls.contains(call);
-        }
     }
 
     private BaseResponseReturnValue<User> login(String name, String password, String type) {
@@ -104,7 +77,7 @@ public class AccountJobsTest {
 
     @Test
     public void registerWithSmsCodeThenLogIn() throws Exception {
-        final ViewCalls calls = new ViewCalls();
+        final ViewRecorder calls = new ViewRecorder();
         RegisterPresenter_kaifeng presenter = new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository);
         presenter.sendAuthCode("13911112222");
         HallServerHelper.waitUntil(() -> calls.has("sendAuthCodeSuccess"));
@@ -123,20 +96,20 @@ public class AccountJobsTest {
 
         sendBean.setCODE(code);
         presenter.register(sendBean);
-        HallServerHelper.waitUntil(() -> calls.calls.stream().anyMatch(c -> c.startsWith("registerSuccess")));
+        HallServerHelper.waitUntil(() -> calls.called("registerSuccess"));
         assertEquals(200, login("13911112222", "pass123", "13").getCode());
     }
 
     @Test
     public void smsCodeForRegistrationIsRefusedForARegisteredMobile() throws Exception {
-        final ViewCalls calls = new ViewCalls();
+        final ViewRecorder calls = new ViewRecorder();
         new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository).sendAuthCode("13800000001");
         HallServerHelper.waitUntil(() -> calls.has("showToast:该手机号已注册"));
     }
 
     @Test
     public void recoverPasswordWithSmsCode() throws Exception {
-        final ViewCalls calls = new ViewCalls();
+        final ViewRecorder calls = new ViewRecorder();
         FindPasswordPresenter_kaifeng presenter = new FindPasswordPresenter_kaifeng(calls.view(FindPasswordContract_kaifeng.View.class));
         presenter.sendAuthCode("13800000001", "13");
         HallServerHelper.waitUntil(() -> calls.has("sendAuthCodeSuccess"));
@@ -157,7 +130,7 @@ public class AccountJobsTest {
     @Test
     public void unreachableServerReachesShowNetworkFail() throws Exception {
         HallServerHelper.stop();
-        final ViewCalls calls = new ViewCalls();
+        final ViewRecorder calls = new ViewRecorder();
         new RegisterPresenter_kaifeng(calls.view(RegisterContract_kaifeng.View.class), repository).sendAuthCode("13911113333");
         HallServerHelper.waitUntil(() -> calls.has("showNetworkFail"));
     }
