@@ -37,6 +37,7 @@ import com.umeng.socialize.utils.ContextUtil;
 
 import net.liang.appbaselibrary.utils.ImageLoadUtils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
@@ -226,6 +227,20 @@ public class MainToolbar extends FrameLayout implements View.OnClickListener, Ma
             highTem.setText("--℃");
             lowTem.setText("--℃");
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!isInEditMode() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        EventBus.getDefault().unregister(this);
+        super.onDetachedFromWindow();
     }
 
     /**

@@ -127,6 +127,10 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
         SPUtils.putString(AppKey.AREAID, areaID);
         SPUtils.putString(AppKey.AREANAME, areaName);
         AppConfig.PARENT_AREA_NAME = areaName;
+        AppConfig.AREAID = areaID;
+        AppConfig.AREANAME = areaName;
+        mView.upDataCity();
+        EventBus.getDefault().post(BusConstant.AREA_CHANGED);
 
 
         EventBus.getDefault().post(BusConstant.REGET_WEATHER_DATA);

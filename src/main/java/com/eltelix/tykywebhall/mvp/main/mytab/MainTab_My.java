@@ -235,8 +235,8 @@ public class MainTab_My extends BaseFragment implements MainTab_My_Contract.View
                         bundle.putString(AppKey.SCANTITLE, "获取业务流水号");
                         intent = new Intent(getActivity(), ScanActivity.class);
                         intent.putExtras(bundle);
-                        // The scan result comes back to this fragment with request code 1001.
-                        startActivityForResult(intent, 1001);
+                        // Started through the activity, so request code 1001 comes back to the host activity.
+                        getActivity().startActivityForResult(intent, 1001);
                     } else {
                         KLog.e("没有打开相机权限，弹出对话框...");
                     }
