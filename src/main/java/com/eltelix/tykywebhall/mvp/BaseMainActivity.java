@@ -10,11 +10,15 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AlertDialog;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.socks.library.KLog;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PositionBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.constants.BusConstant;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.databinding.ActivityAppMainBinding;
 import com.eltelix.tykywebhall.mvp.main.MainContract;
 import com.eltelix.tykywebhall.mvp.main.MainPresenter;
@@ -24,6 +28,12 @@ import com.eltelix.tykywebhall.widget.AreaChooseView;
 import com.eltelix.tykywebhall.widget.MainToolbar;
 import com.eltelix.tykywebhall.widget.scan.ScanActivity;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
 import java.io.File;
 import java.util.List;
 
@@ -31,6 +41,7 @@ import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.BaseViewpagerAdapter;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -45,6 +56,7 @@ public abstract class BaseMainActivity extends BaseAppCompatActivity implements 
     protected MainContract.Presenter presenter;
     private ActivityAppMainBinding binding;
     private MaterialDialog downloadDialog;
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract List<Fragment> getFragments();
 
@@ -101,6 +113,33 @@ public abstract class BaseMainActivity extends BaseAppCompatActivity implements 
         }
 
         presenter.checkVersion();
+        loadWeather();
+    }
+
+    /**
+     * 取当前区域的天气（存入缓存），完成后通知标题栏刷新
+     */
+    private void loadWeather() {
+        Disposable disposable = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance())
+                .getWeather(AppConfig.AREANAME)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<String>() {
+                    @Override
+                    public void onNext(String json) {
+                        EventBus.getDefault().post(BusConstant.UPDATE_WEATHER);
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        KLog.e("获取天气失败：" + e.getMessage());
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+        disposables.add(disposable);
     }
 
     public ViewPager getTabViewpager() {
@@ -134,6 +173,9 @@ public abstract class BaseMainActivity extends BaseAppCompatActivity implements 
                 break;
             case OPEN_GRZX:
                 getTabViewpager().setCurrentItem(4);
+                break;
+            case REGET_WEATHER_DATA:
+                loadWeather();
                 break;
             default:
                 break;
@@ -232,6 +274,7 @@ public abstract class BaseMainActivity extends BaseAppCompatActivity implements 
 
     @Override
     protected void onDestroy() {
+        disposables.clear();
         if (presenter != null) {
             presenter.disposeDownloadProcess();
         }
