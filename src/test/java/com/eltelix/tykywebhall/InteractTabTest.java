@@ -1,0 +1,59 @@
+package com.eltelix.tykywebhall;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.eltelix.tykywebhall.bean.Consult;
+import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.main.interact.ConsultDetailActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class InteractTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MainScreenSupport.startServer();
+        User user = new User();
+        user.setUSER_ID("U1");
+        AccountHelper.login(user);
+    }
+
+    @After
+    public void tearDown() {
+        AccountHelper.logout();
+    }
+
+    @Test
+    public void myConsultationsAndComplaintsOpenTheirDetail() throws Exception {
+        try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
+            MainActivity activity = controller.get();
+            activity.getTabViewpager().setCurrentItem(3);
+            RecyclerView consults = activity.findViewById(R.id.rv_consult);
+            RecyclerView complaints = activity.findViewById(R.id.rv_Complaint);
+            MainScreenSupport.waitUntil(() -> consults.getAdapter().getItemCount() > 0 && complaints.getAdapter().getItemCount() > 0);
+            assertEquals(View.VISIBLE, consults.getVisibility());
+
+            consults.getChildAt(0).findViewById(R.id.common_service_content).performClick();
+            Intent detail = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ConsultDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("咨询", detail.getStringExtra("type"));
+            assertEquals("身份证换领需要本人到场吗？", ((Consult) detail.getSerializableExtra("consult")).getMAINTITLE());
+
+            complaints.getChildAt(0).findViewById(R.id.common_service_content).performClick();
+            assertEquals("投诉", shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
+        }
+    }
+}
