@@ -28,7 +28,12 @@ public class AreaChooseTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
+    }
+
+    @After
+    public void stopServer() {
+        HallServerHelper.stop();
     }
 
     @After
@@ -53,7 +58,7 @@ public class AreaChooseTest {
             assertEquals("410202", AppConfig.AREAID);
             assertEquals("龙亭区", ((TextView) activity.findViewById(R.id.city_tv)).getText().toString());
             // the weather is fetched again for the new area
-            MainScreenSupport.waitUntil(() -> "23℃".equals(((TextView) activity.findViewById(R.id.high_tem)).getText().toString()));
+            HallServerHelper.waitUntil(() -> "23℃".equals(((TextView) activity.findViewById(R.id.high_tem)).getText().toString()));
         }
     }
 }

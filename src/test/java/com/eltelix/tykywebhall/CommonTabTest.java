@@ -15,6 +15,7 @@ import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_Common;
 import com.eltelix.tykywebhall.mvp.main.commonservice.MainTab_CommonDetailActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.onlineapplywebactivity_kaifeng.OnlineApplyWebActivity_kaiFeng;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,12 @@ public class CommonTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
     }
 
     @Test
@@ -42,7 +48,7 @@ public class CommonTabTest {
                 }
             }
             RecyclerView services = list;
-            MainScreenSupport.waitUntil(() -> services.getAdapter().getItemCount() == 8 && services.getChildCount() > 4);
+            HallServerHelper.waitUntil(() -> services.getAdapter().getItemCount() == 8 && services.getChildCount() > 4);
 
             // 公积金查询 needs a login
             MainScreenSupport.tap(services, services.getChildAt(1).findViewById(R.id.common_service_content));

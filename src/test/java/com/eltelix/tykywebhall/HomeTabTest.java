@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.news.newsdetail.NewsDetailActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,12 @@ public class HomeTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
     }
 
     @Test
@@ -30,7 +36,7 @@ public class HomeTabTest {
         try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
             MainActivity activity = controller.get();
             ViewFlipper flipper = activity.findViewById(R.id.flipper);
-            MainScreenSupport.waitUntil(() -> flipper.getChildCount() > 0);
+            HallServerHelper.waitUntil(() -> flipper.getChildCount() > 0);
             // the news of channel 12735 in area 410200
             assertEquals(2, flipper.getChildCount());
             TextView first = (TextView) flipper.getChildAt(0);

@@ -25,10 +25,15 @@ public class InteractTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
         User user = new User();
         user.setUSER_ID("U1");
         AccountHelper.login(user);
+    }
+
+    @After
+    public void stopServer() {
+        HallServerHelper.stop();
     }
 
     @After
@@ -43,7 +48,7 @@ public class InteractTabTest {
             activity.getTabViewpager().setCurrentItem(3);
             RecyclerView consults = activity.findViewById(R.id.rv_consult);
             RecyclerView complaints = activity.findViewById(R.id.rv_Complaint);
-            MainScreenSupport.waitUntil(() -> consults.getAdapter().getItemCount() > 0 && complaints.getAdapter().getItemCount() > 0);
+            HallServerHelper.waitUntil(() -> consults.getAdapter().getItemCount() > 0 && complaints.getAdapter().getItemCount() > 0);
             assertEquals(View.VISIBLE, consults.getVisibility());
 
             consults.getChildAt(0).findViewById(R.id.common_service_content).performClick();

@@ -33,7 +33,7 @@ public class LaunchApp {
 
     @Test
     public void launch() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
         Context ctx = RuntimeEnvironment.getApplication();
         Intent launch = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
         if (launch == null) {

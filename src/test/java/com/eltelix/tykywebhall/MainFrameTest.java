@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,12 @@ public class MainFrameTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
     }
 
     @Test

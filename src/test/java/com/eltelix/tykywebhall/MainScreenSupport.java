@@ -10,41 +10,22 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
-import java.util.function.BooleanSupplier;
-
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Shared steps of the main-screen tests: start the server stand-in and point the app at it, open
- * the main screen, wait for io->main Rx chains, tap a list row's child as a finger would.
+ * Shared steps of the main-screen tests: open the main screen, tap a list row's child as a finger
+ * would (the server stand-in is started by HallServerHelper).
  */
 final class MainScreenSupport {
 
     private MainScreenSupport() {
     }
 
-    static void startServer() throws Exception {
-        HallServerTestHelper.startAndPointApp();
-    }
-
     static ActivityController<MainActivity> launchMain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(getMainLooper()).idle();
         return controller;
-    }
-
-    /** Idles the main looper until the condition holds (network replies arrive on io threads). */
-    static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("condition not met in time");
     }
 
     /** Taps the centre of child, a view inside a row of list. */

@@ -16,8 +16,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import hallserver.HallServer;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,14 +34,14 @@ public class VersionCheckTest {
         File newer = File.createTempFile("seed", ".json");
         Files.write(newer.toPath(), seed.replace("\"verCode\": \"30\"", "\"verCode\": \"31\"").getBytes(StandardCharsets.UTF_8));
         System.setProperty("hallserver.seed", newer.getPath());
-        HallServer.stop();
-        MainScreenSupport.startServer();
+        HallServerHelper.stop();
+        HallServerHelper.start();
     }
 
     @After
     public void restoreServer() throws Exception {
         System.clearProperty("hallserver.seed");
-        HallServer.stop();
+        HallServerHelper.stop();
     }
 
     @Test
@@ -52,12 +50,12 @@ public class VersionCheckTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
             MainActivity activity = controller.get();
-            MainScreenSupport.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
+            HallServerHelper.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog);
             MaterialDialog offer = (MaterialDialog) ShadowDialog.getLatestDialog();
             assertEquals("发现新版本", offer.getTitleView().getText().toString());
 
             offer.getActionButton(DialogAction.POSITIVE).performClick();
-            MainScreenSupport.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            HallServerHelper.waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
             Intent install = shadowOf(activity).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());

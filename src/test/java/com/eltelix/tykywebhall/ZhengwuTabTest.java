@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.MainTab_Zhengwu;
 import com.eltelix.tykywebhall.mvp.news.newslist.NewsListFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +23,12 @@ public class ZhengwuTabTest {
 
     @Before
     public void setUp() throws Exception {
-        MainScreenSupport.startServer();
+        HallServerHelper.start();
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
     }
 
     @Test
@@ -48,7 +54,7 @@ public class ZhengwuTabTest {
                 }
             }
             RecyclerView newsList = news;
-            MainScreenSupport.waitUntil(() -> newsList.getAdapter().getItemCount() == 2);
+            HallServerHelper.waitUntil(() -> newsList.getAdapter().getItemCount() == 2);
             tabs.getTabAt(2).select();
             assertEquals(2, inner.getCurrentItem());
         }
