@@ -143,7 +143,7 @@ public class LoginActivity extends BaseAppCompatActivity implements LoginContrac
                 } else if (faren_login.isChecked()) {//法人账户登录
                     bundle.putInt("acountType", 14);
                 }
-                nextActivity(FindPasswordActivity_kaifeng.class);
+                nextActivity(FindPasswordActivity_kaifeng.class, bundle);
                 break;
             case R.id.tv_face_login:
                 startActivity(new Intent(this, DetectLoginActivity.class));

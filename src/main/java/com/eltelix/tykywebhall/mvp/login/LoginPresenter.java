@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import com.google.common.base.Preconditions;
 import com.socks.library.KLog;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
+import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.DynamicLoginSendBean;
 import com.eltelix.tykywebhall.bean.User;
@@ -49,7 +50,43 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void sendAuthCode(String mobile) {
+        if (StringUtils.isEmpty(mobile)) {
+            view.showToast("手机号不能为空");
+            return;
+        }
+        if (!mobile.matches("^[1][3-8]\\d{9}$")) {
+            view.showToast("请输入正确的手机号！");
+            return;
+        }
+        view.startCount();
+        AuthCodeSendBean authCodeSendBean = new AuthCodeSendBean();
+        authCodeSendBean.setMOBILE(mobile.trim());
+        authCodeSendBean.setTYPE("13");
+        Disposable disposable = repository.sendAuthCodeKaifengFind(authCodeSendBean)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<Object>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<Object> response) {
+                        if (200 == response.getCode()) {
+                            view.sendAuthCodeSuccess();
+                        } else {
+                            view.showToast(response.getError());
+                        }
+                    }
 
+                    @Override
+                    public void onError(Throwable throwable) {
+                        KLog.e(throwable.getMessage());
+                        view.showNetworkFail();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+        disposables.add(disposable);
     }
 
     @Override
@@ -113,7 +150,11 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void login(boolean isPhone, String username, String password) {
-
+        AttemptLoginSendBean sendBean = new AttemptLoginSendBean();
+        sendBean.setUSERNAME(username);
+        sendBean.setPASSWORD(password);
+        sendBean.setTYPE("13");
+        attemptLogin(isPhone, sendBean);
     }
 
     @Override
@@ -123,7 +164,48 @@ public class LoginPresenter extends BasePresenter implements LoginContract.Prese
 
     @Override
     public void dynamicLogin(DynamicLoginSendBean sendBean) {
+        if (StringUtils.isEmpty(sendBean.getMOBILE())) {
+            view.showToast("手机号不能为空");
+            return;
+        }
+        if (!sendBean.getMOBILE().matches("^[1][3-8]\\d{9}$")) {
+            view.showToast("请输入正确的手机号！");
+            return;
+        }
+        if (StringUtils.isEmpty(sendBean.getCAPTCHA())) {
+            view.showToast("验证码不能为空");
+            return;
+        }
+        sendBean.setTYPE("13");
+        view.showProgressDialog("正在登录...");
+        Disposable disposable = repository.dynamicLogin(sendBean)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<User>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<User> response) {
+                        view.dismissProgressDialog();
+                        if (200 == response.getCode()) {
+                            AccountHelper.login(response.getReturnValue());
+                            view.loginResult(response);
+                        } else {
+                            view.showToast(response.getError());
+                        }
+                    }
 
+                    @Override
+                    public void onError(Throwable throwable) {
+                        view.dismissProgressDialog();
+                        KLog.e(throwable.getMessage());
+                        view.showNetworkFail();
+                    }
+
+                    @Override
+                    public void onComplete() {
+
+                    }
+                });
+        disposables.add(disposable);
     }
 
     @Override

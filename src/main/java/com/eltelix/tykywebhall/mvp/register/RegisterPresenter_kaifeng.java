@@ -152,13 +152,14 @@ public class RegisterPresenter_kaifeng extends BasePresenter implements Register
         }
 
         // ID card numbers may only end with an upper-case check letter
-        if (sendBean.getUSER_PID().matches("^([1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3})|([1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])((\\d{4})|\\d{3}[a-z]))$")
+        boolean isIdCard = sendBean.getCERTIFICATETYPE() == null || sendBean.getCERTIFICATETYPE().equals("10");
+        if (isIdCard && sendBean.getUSER_PID().matches("^([1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3})|([1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])((\\d{4})|\\d{3}[a-z]))$")
                 && Character.isLowerCase(sendBean.getUSER_PID().charAt(sendBean.getUSER_PID().length() - 1))) {
             mView.showToast("证件号结尾不能为小写字母！");
             return;
         }
 
-        if (!sendBean.getUSER_PID().matches("^([1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3})|([1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])((\\d{4})|\\d{3}[A-Z]))$")) {
+        if (isIdCard && !sendBean.getUSER_PID().matches("^([1-9]\\d{7}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])\\d{3})|([1-9]\\d{5}[1-9]\\d{3}((0\\d)|(1[0-2]))(([0|1|2]\\d)|3[0-1])((\\d{4})|\\d{3}[A-Z]))$")) {
             mView.showToast("证件号不合法！");
             return;
         }

@@ -22,6 +22,7 @@ public class RegisterSuccessActivity extends BaseAppCompatActivity {
         super.init();
         setToolbarCentel(true,"注册成功");
         AppManager.getAppManager().finishActivity(RegisterActivity.class);
+        AppManager.getAppManager().finishActivity(RegisterActivity_kaifeng.class);
         AppManager.getAppManager().finishActivity(RegisterRoleSelectActivity.class);
         AppManager.getAppManager().finishActivity(RealCompanyRegisterActivity.class);
         AppManager.getAppManager().finishActivity(RealPersonalRegisterActivity.class);

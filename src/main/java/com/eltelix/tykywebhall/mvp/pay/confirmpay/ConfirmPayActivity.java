@@ -130,7 +130,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
 
     @Override
     public void searchFail(String toastMsg) {
-        // Closes the screen without showing toastMsg.
+        showToast(toastMsg);
         finish();
     }
 
