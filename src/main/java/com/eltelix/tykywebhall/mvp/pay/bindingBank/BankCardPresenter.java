@@ -36,7 +36,6 @@ public class BankCardPresenter extends BasePresenter implements BankCardContract
     public void getBankCardList() {
         GetPayInfoSendBean sendBean = new GetPayInfoSendBean();
         sendBean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
-        sendBean.setToken(AccountHelper.getUser().getTOKEN());
         mView.showProgressDialog("获取数据中...");
         Disposable disposable = repository.getBankCardList(sendBean)
                 .subscribeOn(Schedulers.io())
@@ -86,7 +85,6 @@ public class BankCardPresenter extends BasePresenter implements BankCardContract
             return;
         }
         bean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
-        bean.setToken(AccountHelper.getUser().getTOKEN());
         mView.showProgressDialog("正在绑定...");
         Disposable disposable = repository.addBankCard(bean)
                 .subscribeOn(Schedulers.io())

@@ -40,7 +40,6 @@ public class NormalPayPresenter extends BasePresenter implements NormalPayContra
     public void initProtocolId(SearchBalanceSendBean sendBean) {
         GetPayInfoSendBean getPayInfoSendBean = new GetPayInfoSendBean();
         getPayInfoSendBean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
-        getPayInfoSendBean.setToken(AccountHelper.getUser().getTOKEN());
         sendBean.setToken(AccountHelper.getUser().getTOKEN());
         Disposable disposable = repository.getBankCardList(getPayInfoSendBean)
                 .subscribeOn(Schedulers.io())

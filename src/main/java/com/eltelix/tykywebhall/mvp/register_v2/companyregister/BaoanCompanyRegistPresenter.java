@@ -175,7 +175,7 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
             mView.showToast("手机号不合法！");
             return;
         }
-        if (TextUtils.isEmpty(bean.getCODE())) {
+        if (TextUtils.isEmpty(bean.getCAPTCHA())) {
             mView.showToast("验证码不能为空");
             return;
         }
@@ -187,11 +187,10 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
-        if (!TextUtils.equals(bean.getPASSWORD(), bean.getPASSWORDCONFIRM())) {
+        if (!TextUtils.equals(bean.getPASSWORD(), bean.getAGAIN_PASSWORD())) {
             mView.showToast("两次密码不一致，请重新输入密码！");
             return;
         }
-        bean.setTYPE("14");
         mView.showProgressDialog("正在提交注册申请...");
         Disposable disposable = repository.incRegisterBaoan(bean)
                 .subscribeOn(Schedulers.io())

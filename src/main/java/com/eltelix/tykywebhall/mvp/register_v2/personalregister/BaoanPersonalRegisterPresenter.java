@@ -80,7 +80,7 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
             mView.showToast("手机号不合法！");
             return;
         }
-        if (TextUtils.isEmpty(bean.getCODE())) {
+        if (TextUtils.isEmpty(bean.getCAPTCHA())) {
             mView.showToast("验证码不能为空");
             return;
         }
@@ -92,15 +92,15 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
-        if (!TextUtils.equals(bean.getPASSWORD(), bean.getPASSWORDCONFIRM())) {
+        if (!TextUtils.equals(bean.getPASSWORD(), bean.getAGAIN_PASSWORD())) {
             mView.showToast("两次密码不一致，请重新输入密码！");
             return;
         }
-        if (TextUtils.isEmpty(bean.getREALNAME())) {
+        if (TextUtils.isEmpty(bean.getUSER_NAME())) {
             mView.showToast("真实姓名不能为空");
             return;
         }
-        if (!bean.getREALNAME().matches("^[A-Za-z0-9\u4e00-\u9fa5]+$")) {
+        if (!bean.getUSER_NAME().matches("^[A-Za-z0-9\u4e00-\u9fa5]+$")) {
             mView.showToast("真实姓名不合法");
             return;
         }
@@ -120,7 +120,6 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
             mView.showToast("请选择联系地址！");
             return;
         }
-        bean.setTYPE("13");
         mView.showProgressDialog("正在提交注册申请...");
         Disposable disposable = repository.personalRegisterBaoan(bean)
                 .subscribeOn(Schedulers.io())
