@@ -37,7 +37,7 @@ public class BankCardPresenter extends BasePresenter implements BankCardContract
         GetPayInfoSendBean sendBean = new GetPayInfoSendBean();
         sendBean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
         mView.showProgressDialog("获取数据中...");
-        Disposable disposable = repository.getBankCardList(sendBean)
+        Disposable disposable = repository.getBankCards(sendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<BankCardBean>>>() {

@@ -41,7 +41,7 @@ public class NormalPayPresenter extends BasePresenter implements NormalPayContra
         GetPayInfoSendBean getPayInfoSendBean = new GetPayInfoSendBean();
         getPayInfoSendBean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
         sendBean.setToken(AccountHelper.getUser().getTOKEN());
-        Disposable disposable = repository.getBankCardList(getPayInfoSendBean)
+        Disposable disposable = repository.getBankCards(getPayInfoSendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<BankCardBean>>>() {

@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.pay.paydialog;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.v4.app.DialogFragment;
@@ -9,8 +10,6 @@ import android.support.v7.app.AlertDialog;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.mvp.pay.payverify.PayVerifyActivity;
-
-import android.content.Intent;
 
 /**
  * 支付确认：显示缴费单号、户名和金额，确认后进入支付验证
