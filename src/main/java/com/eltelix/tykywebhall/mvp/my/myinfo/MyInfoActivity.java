@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.GetAuthenMsgSendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.databinding.ActivityMyinfoBinding;
 import com.eltelix.tykywebhall.mvp.auth.livefaceauth.LiveFaceAuthActivity;
@@ -151,7 +152,7 @@ public class MyInfoActivity extends BaseAppCompatActivity
         // The circle crop is applied here, and the placeholder is shown until the image has
         // loaded.
         Glide.with(this)
-                .load("http://203.0.113.10/servlet/downloadFileServlet?fileNo="+ imageLocalPath)
+                .load(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo="+ imageLocalPath)
                 .bitmapTransform(new CropCircleTransformation(this))
                 .placeholder(R.mipmap.default_user_img)
                 .into(userImgValue);

@@ -1,0 +1,24 @@
+package com.eltelix.tykywebhall.mvp.my.changegender;
+
+import net.liang.appbaselibrary.base.mvp.MvpPresenter;
+import net.liang.appbaselibrary.base.mvp.MvpView;
+
+/**
+ * 修改性别：1 男，0 女
+ */
+public interface ChangeGenderContract {
+
+    interface View extends MvpView {
+        void setMaleChecked(boolean checked);
+
+        void setFemaleChecked(boolean checked);
+
+        void finishActivity();
+    }
+
+    interface Presenter extends MvpPresenter {
+        void initCheckedGender();
+
+        void changeLocalGender(String gender);
+    }
+}
