@@ -114,9 +114,9 @@ public class LiveFaceAuthActivity extends BaseAppCompatActivity implements LiveF
         handleType = getIntent().getIntExtra(HANDLE_TYPE, HANDLE_TYPE_AUTH);
         binding = (ActivityLiveFaceAuthBinding) getBinding();
         binding.setShowScanObservable(Config.showScanObservable);
-        // Account TYPE "1" takes the id number from CODE; any other type uses the AGE_ fields of
-        // the user detail.
-        if("1".equals(AccountHelper.getUser().getTYPE())){
+        // Account TYPE "13" (a person) takes the id number from CODE; any other type uses the
+        // AGE_ fields of the user detail.
+        if("13".equals(AccountHelper.getUser().getTYPE())){
             sendBean.setIdnumber(AccountHelper.getUser().getCODE());
             sendBean.setName(AccountHelper.getUserDetail().getUSER_NAME());
         }else{

@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import com.google.common.base.Preconditions;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.GetAuthenMsgSendBean;
 import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
 import com.eltelix.tykywebhall.bean.ModifyUserInfoSendBean;
 import com.eltelix.tykywebhall.bean.User;
@@ -193,11 +194,24 @@ public class MyInfoPresenter extends BasePresenter implements MyInfoContract.Pre
     }
 
     /**
-     * 人脸授权状态取自登录用户的 IDENTITYAUTH（"1" 为已授权）
+     * 人脸授权状态取自登录用户的 IDENTITYAUTH（"1" 为已授权）；已取得证件号时再查询实人认证状态
      */
     @Override
     public void checkIdentitystatus() {
         mView.setIsAuthFace("1".equals(AccountHelper.getUser().getIDENTITYAUTH()));
+        String pid = AccountHelper.getUserDetail().getUSER_PID();
+        if (pid != null && !pid.isEmpty()) {
+            GetAuthenMsgSendBean sendBean = new GetAuthenMsgSendBean();
+            sendBean.setPID(pid);
+            sendBean.setToken(AccountHelper.getUser().getTOKEN());
+            getUserAuthenticationMsg(sendBean);
+        }
+    }
+
+    /**
+     * 查询实人认证状态，由各地的 Presenter 实现
+     */
+    public void getUserAuthenticationMsg(GetAuthenMsgSendBean sendBean) {
     }
 
     /**
