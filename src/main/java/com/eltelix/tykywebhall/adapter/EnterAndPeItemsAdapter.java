@@ -27,11 +27,9 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
     protected void convert(BindingViewHolder helper, OnlineBusinessItemsBean item) {
         ViewDataBinding binding = helper.getBinding();
         binding.setVariable(104, item);
-        // TextUtils.isEmpty treats null as empty, so code is hidden in both cases; this method
-        // only ever hides it.
-        if(TextUtils.isEmpty(item.getPERMCODE())){
-            helper.setVisible(R.id.code,false);
-        }
+        // TextUtils.isEmpty treats null as empty, so code is hidden in both cases; a recycled row
+        // shows it again when its item has one.
+        helper.setVisible(R.id.code,!TextUtils.isEmpty(item.getPERMCODE()));
         binding.executePendingBindings();
     }
 

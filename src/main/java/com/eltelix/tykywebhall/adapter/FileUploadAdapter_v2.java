@@ -49,7 +49,8 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
         ViewDataBinding binding = helper.getBinding();
         final TextView tvType = helper.getView(R.id.tv_type);
         // Checked in the order 4, 5, 3, so a value holding several digits takes the first match;
-        // with none of them tvType is left untouched. DZHYQ must not be null.
+        // with none of them tvType is hidden. DZHYQ must not be null.
+        tvType.setVisibility(View.GONE);
         if (item.getDZHYQ().contains("4")) {
             tvType.setVisibility(View.VISIBLE);
             tvType.setText("证");

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.complaintlist;
 
+import android.databinding.ObservableArrayMap;
 import android.databinding.ObservableMap;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +25,7 @@ import net.liang.appbaselibrary.widget.dialog.DialogHelper;
  */
 public class ComplaintListActivity_KaiFeng extends ComplaintListActivity {
 
-    private ObservableMap<String, String> searchString;
+    private ObservableMap<String, String> searchString = new ObservableArrayMap<>();
     private ComplaintListContract.Presenter presenter;
     private ActivityComplaintListBinding binding;
     private DialogHelper dialogHelper;
@@ -32,10 +33,11 @@ public class ComplaintListActivity_KaiFeng extends ComplaintListActivity {
     private int fromType ;   // 0:网上投诉   1：网上建议
 
     /**
-     * super.init() is not called, so everything this screen needs is set up here.
+     * super.init() sets up the list; the title, search and row taps are this screen's own.
      */
     @Override
     public void init() {
+        super.init();
         complaintListDelegate = DifferencesConfig.getInstance().getComplaintListDelegate(this);
         // A missing extra defaults to 0, which means complaints.
         fromType = getIntent().getIntExtra(AppKey.INTENT_KEY,0);

@@ -179,7 +179,7 @@ public class WSBSFragment extends BaseFragment implements WSBSContract.View {
                             nextActivity(ConsultListActivity.class);
                             break;
                         case 11://网上投诉
-                            nextActivity(ComplaintListActivity.class);
+                            nextActivity(DifferencesConfig.getInstance().getComplaintListActivity().getClass());
                             break;
                         case 15://政务公开
                             // Cases 15–17 build the same structure and differ only in title,
@@ -256,7 +256,7 @@ public class WSBSFragment extends BaseFragment implements WSBSContract.View {
                 nextActivity(ConsultListActivity.class);
                 break;
             case R.id.iv_wsts:
-                nextActivity(ComplaintListActivity.class);
+                nextActivity(DifferencesConfig.getInstance().getComplaintListActivity().getClass());
             break;
             default:
                 break;

@@ -169,6 +169,13 @@ public class PostInfoAddressListActivity extends BaseRecyclerViewActivity<List<P
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Back from AddPostInfoAddressActivity: reload so a new address shows.
+        onRefresh();
+    }
+
+    @Override
     @OnClick({R.id.image})
     public void onClick(View view){
         switch (view.getId()){

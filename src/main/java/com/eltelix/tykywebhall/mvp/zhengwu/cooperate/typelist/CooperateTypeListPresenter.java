@@ -1,0 +1,58 @@
+package com.eltelix.tykywebhall.mvp.zhengwu.cooperate.typelist;
+
+import android.support.annotation.NonNull;
+
+import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.CooperateTypeBean;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
+import com.google.common.base.Preconditions;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.List;
+
+import net.liang.appbaselibrary.base.mvp.BasePresenter;
+
+public class CooperateTypeListPresenter extends BasePresenter implements CooperateTypeListContract.Presenter {
+    @NonNull
+    private CooperateTypeListContract.View mView;
+    private ZhengwuRepository repository;
+
+    public CooperateTypeListPresenter(@NonNull CooperateTypeListContract.View view) {
+        this.mView = Preconditions.checkNotNull(view, "view cannot be null!");
+        repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
+    }
+
+    @Override
+    public void loadTypes() {
+        Disposable disposable = repository.getCooperateTypes(AppConfig.AREAID)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<List<CooperateTypeBean>>>() {
+                    @Override
+                    public void onNext(BaseResponseReturnValue<List<CooperateTypeBean>> value) {
+                        if (value != null && value.getCode() == 200) {
+                            mView.showTypes(value.getReturnValue());
+                        } else {
+                            mView.showToast(value == null ? "暂无协同业务" : value.getError());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        mView.showNetworkFail();
+                    }
+
+                    @Override
+                    public void onComplete() {
+                    }
+                });
+        disposables.add(disposable);
+    }
+}
