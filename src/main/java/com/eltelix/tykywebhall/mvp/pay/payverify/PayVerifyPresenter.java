@@ -32,6 +32,8 @@ public class PayVerifyPresenter extends BasePresenter implements PayVerifyContra
     public void getAuthCode(PaySendBean sendBean) {
         sendBean.setToken(AccountHelper.getUser().getTOKEN());
         sendBean.setUserIdCode(AccountHelper.getUser().getUSERIDCODE());
+        //验证码发送到用户的手机号
+        sendBean.setPhoneNo(AccountHelper.getUser().getMOBILE());
         Disposable disposable = repository.getPayAuthCode(sendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
