@@ -1,5 +1,4 @@
-// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): the request of an ID-card recognition
-// (the card picture and the side shown, "front" or "back").
+// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): what to recognise - the card picture and its side.
 package com.baidu.ocr.sdk.model;
 
 import java.io.File;
@@ -8,19 +7,19 @@ public class IDCardParams {
     private File imageFile;
     private String idCardSide;
 
-    public File getImageFile() {
-        return imageFile;
-    }
-
     public void setImageFile(File imageFile) {
         this.imageFile = imageFile;
     }
 
-    public String getIdCardSide() {
-        return idCardSide;
+    public File getImageFile() {
+        return imageFile;
     }
 
     public void setIdCardSide(String idCardSide) {
         this.idCardSide = idCardSide;
+    }
+
+    public String getIdCardSide() {
+        return idCardSide;
     }
 }
