@@ -1,4 +1,5 @@
-// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): what to recognise - the card picture and its side.
+// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): the request of an ID-card recognition
+// (the card picture and the side shown, "front" or "back").
 package com.baidu.ocr.sdk.model;
 
 import java.io.File;
@@ -7,19 +8,19 @@ public class IDCardParams {
     private File imageFile;
     private String idCardSide;
 
-    public void setImageFile(File imageFile) {
-        this.imageFile = imageFile;
-    }
-
     public File getImageFile() {
         return imageFile;
     }
 
-    public void setIdCardSide(String idCardSide) {
-        this.idCardSide = idCardSide;
+    public void setImageFile(File imageFile) {
+        this.imageFile = imageFile;
     }
 
     public String getIdCardSide() {
         return idCardSide;
+    }
+
+    public void setIdCardSide(String idCardSide) {
+        this.idCardSide = idCardSide;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): what was read from an ID card.
+// Stand-in for the Baidu OCR SDK (com.baidu.ocr.sdk): the result of an ID-card recognition,
+// of which the app reads the ID number.
 package com.baidu.ocr.sdk.model;
 
 public class IDCardResult {
