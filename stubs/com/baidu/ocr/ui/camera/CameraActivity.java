@@ -1,9 +1,8 @@
 // Stand-in for the Baidu OCR SDK's camera screen (com.baidu.ocr.ui.camera), a device camera that
 // is not rebuilt. Opened for a result with the extras "outputFilePath" and "contentType"
-// ("IDCardFront" / "IDCardBack"), it asks for the number printed on the card (what the camera
-// would have read); "拍摄" writes a placeholder card picture (a solid blue rounded card on white)
-// to outputFilePath (or the app's files dir), keeps the number beside it for OCR.recognizeIDCard,
-// and returns RESULT_OK with the same "contentType". Back returns RESULT_CANCELED.
+// ("IDCardFront" / "IDCardBack"), it writes a placeholder card picture (a solid blue rounded card
+// on white) to outputFilePath (or the app's files dir) and returns RESULT_OK with the same
+// "contentType".
 package com.baidu.ocr.ui.camera;
 
 import android.app.Activity;
@@ -15,54 +14,23 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-
-import com.baidu.ocr.sdk.OCR;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 public class CameraActivity extends Activity {
-
-    private EditText number;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        int pad = (int) (24 * getResources().getDisplayMetrics().density);
-        root.setPadding(pad, pad, pad, pad);
-        number = new EditText(this);
-        number.setHint("身份证号码");
-        root.addView(number);
-        Button shoot = new Button(this);
-        shoot.setText("拍摄");
-        shoot.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                shoot();
-            }
-        });
-        root.addView(shoot);
-        setContentView(root);
-    }
-
-    private void shoot() {
         String path = getIntent().getStringExtra("outputFilePath");
         File file = TextUtils.isEmpty(path) ? new File(getFilesDir(), "ocr_card.jpg") : new File(path);
         try {
             writePlaceholder(file);
-            try (FileOutputStream out = new FileOutputStream(file.getPath() + OCR.NUMBER_SUFFIX)) {
-                out.write(number.getText().toString().trim().getBytes(StandardCharsets.UTF_8));
-            }
             Intent data = new Intent();
             data.putExtra("contentType", getIntent().getStringExtra("contentType"));
+            data.putExtra("outputFilePath", file.getAbsolutePath());
             setResult(RESULT_OK, data);
         } catch (IOException e) {
             setResult(RESULT_CANCELED);
