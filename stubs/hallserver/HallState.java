@@ -286,11 +286,11 @@ public class HallState {
 
     private JsonObject login(JsonObject req) {
         String name = s(req, "USERNAME");
-        String type = empty(s(req, "TYPE")) ? "13" : s(req, "TYPE");
+        String type = s(req, "TYPE");
         JsonObject user = null;
         for (JsonElement e : table("users")) {
             JsonObject u = e.getAsJsonObject();
-            if (type.equals(s(u, "TYPE")) && name != null
+            if ((empty(type) || type.equals(s(u, "TYPE"))) && name != null
                     && (name.equals(s(u, "USERNAME")) || name.equals(s(u, "MOBILE")) || name.equals(s(u, "CODE")))) {
                 user = u;
             }
@@ -372,6 +372,7 @@ public class HallState {
         }
         // real name + ID number + mobile: the password becomes the ID number's last six characters
         JsonObject user = find("users", "USERNAME", s(req, "USERNAME"));
+        user = user != null ? user : find("users", "REALNAME", s(req, "USERNAME"));
         String pid = s(req, "USERPID");
         if (user == null || pid == null || !pid.equalsIgnoreCase(s(user, "CODE")) || !String.valueOf(s(req, "MOBILE")).equals(s(user, "MOBILE"))) {
             return error(400, "用户信息不匹配");

@@ -1,10 +1,13 @@
 package com.eltelix.tykywebhall.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import com.eltelix.tykywebhall.BR;
@@ -19,16 +22,34 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final EditText mboundView1;
     // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of bean.payNumber
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            SearchBalanceSendBean bean = mBean;
+            if (bean != null) {
+                bean.setPayNumber(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityNormalPayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityNormalPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (EditText) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -85,7 +106,26 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String beanPayNumber = null;
+        SearchBalanceSendBean bean = mBean;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.payNumber
+                    beanPayNumber = bean.getPayNumber();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, beanPayNumber);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls

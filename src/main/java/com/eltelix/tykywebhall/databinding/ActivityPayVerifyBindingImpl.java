@@ -1,7 +1,9 @@
 package com.eltelix.tykywebhall.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
@@ -19,16 +21,34 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final com.eltelix.tykywebhall.widget.WithDeleteEditText mboundView1;
     // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of bean.authCode
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            PaySendBean bean = mBean;
+            if (bean != null) {
+                bean.setAuthCode(callbackArg_0);
+            }
+        }
+    };
 
     public ActivityPayVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityPayVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (com.eltelix.tykywebhall.widget.WithDeleteEditText) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -85,7 +105,26 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        String beanAuthCode = null;
+        PaySendBean bean = mBean;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (bean != null) {
+                    // read bean.authCode
+                    beanAuthCode = bean.getAuthCode();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.mboundView1, beanAuthCode);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls

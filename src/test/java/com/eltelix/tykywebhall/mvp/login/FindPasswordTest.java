@@ -5,9 +5,11 @@ import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.field;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.login;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.loginIntentFromMyTab;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.view.View;
 
@@ -89,9 +91,10 @@ public class FindPasswordTest {
             field(form, "身份证号").setText("410202199001011234");
             field(form, "手机号").setText("13800000001");
             click(find.get().findViewById(R.id.btnFind));
-            HallServerHelper.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-            ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            assertEquals(true, find.get().isFinishing());
+            HallServerHelper.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                    && !(ShadowAlertDialog.getLatestAlertDialog() instanceof ProgressDialog));
+            click(((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
+            assertTrue(find.get().isFinishing());
         }
         try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
             login(login.get(), "zhangsan", "011234");
