@@ -14,7 +14,7 @@ import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.mvp.login.LoginContract;
 
-public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding  {
+public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding implements com.eltelix.tykywebhall.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,9 +25,13 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding  {
     private final LinearLayout mboundView0;
     @NonNull
     private final EditText mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -53,7 +57,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding  {
     };
 
     public FragmentCodeLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCodeLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -64,8 +68,11 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (EditText) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.eltelix.tykywebhall.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -197,12 +204,24 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding  {
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1
 
+            this.mboundView3.setOnClickListener(mCallback1);
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPwdCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPwdCodeandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // presenter
+        LoginContract.Presenter presenter = mPresenter;
+        // send
+        AttemptLoginSendBean send = mSend;
+        // presenter != null
+        if ((presenter) != (null)) {
+            presenter.attemptLogin(false, send);
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

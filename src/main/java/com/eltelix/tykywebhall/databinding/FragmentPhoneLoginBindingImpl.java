@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.mvp.login.LoginContract;
 
-public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
+public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding implements com.eltelix.tykywebhall.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -25,9 +25,17 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
     private final LinearLayout mboundView0;
     @NonNull
     private final EditText mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
     private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -53,7 +61,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
     };
 
     public FragmentPhoneLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -64,8 +72,14 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (EditText) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.eltelix.tykywebhall.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.eltelix.tykywebhall.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -185,12 +199,41 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding  {
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1
 
+            this.mboundView3.setOnClickListener(mCallback1);
+            this.mboundView4.setOnClickListener(mCallback2);
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPwdPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPwdPhoneandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // presenter
+        LoginContract.Presenter presenter = mPresenter;
+        // mapUser
+        ObservableMap<String, Object> mapUser = mMapUser;
+        // isStaticPwd
+        boolean isStaticPwd = mIsStaticPwd;
+        // mapUser["account"]
+        String mapUserAccount = mapUser != null ? (String) mapUser.get("account") : null;
+        // presenter != null
+        if ((presenter) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                presenter.sendAuthCode(mapUserAccount);
+                break;
+            }
+            case 2: {
+                if (isStaticPwd) {
+                    presenter.login(true, mapUserAccount, mapUser != null ? (String) mapUser.get("password") : null);
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
