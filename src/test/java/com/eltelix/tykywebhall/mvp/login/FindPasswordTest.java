@@ -3,7 +3,6 @@ package com.eltelix.tykywebhall.mvp.login;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.click;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.field;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.login;
-import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.loginIntentFromMyTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +17,6 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordActivity;
 import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordActivity_kaifeng;
-import com.eltelix.tykywebhall.mvp.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +46,8 @@ public class FindPasswordTest {
 
     @Test
     public void legalEntityRecoversItsPasswordWithAnSmsCode() throws Exception {
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-             ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, loginIntentFromMyTab(main)).setup()) {
+        // LoginActivityTest opens the login screen from the My tab; this starts there
+        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
             click(login.get().findViewById(R.id.faren_login));
             click(login.get().findViewById(R.id.tv_find_pwd));
             Intent intent = shadowOf(login.get()).getNextStartedActivity();

@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.click;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.field;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.login;
-import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.loginIntentFromMyTab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +18,6 @@ import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
-import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.register.roleselect.RegisterRoleSelectActivity;
 
 import org.junit.After;
@@ -57,8 +55,8 @@ public class RegisterTest {
 
     @Test
     public void registerWithSmsCodeThenLogInWithTheNewAccount() throws Exception {
-        try (ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-             ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, loginIntentFromMyTab(main)).setup()) {
+        // LoginActivityTest opens the login screen from the My tab; this starts there
+        try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup()) {
             click(login.get().findViewById(R.id.tv_register));
             Intent intent = next(login.get(), RegisterRoleSelectActivity.class);
             try (ActivityController<RegisterRoleSelectActivity> role = Robolectric.buildActivity(RegisterRoleSelectActivity.class, intent).setup()) {
