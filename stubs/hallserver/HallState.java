@@ -220,6 +220,26 @@ public class HallState {
             case "deleteUserPostInfo": return deleteAddress(req);
             case "getSchedule": return found(find("applications", "BSNUM", s(req, "BSNUM")), "未查询到该办件");
             case "getPushMessages": return pushMessages(req);
+            case "dynamicLogin": return dynamicLogin(req);
+            case "personalRegisterBaoan": return registerBaoan(req, false);
+            case "incRegisterBaoan": return registerBaoan(req, true);
+            case "uploadFile": return ok(storeFile(req).get("FILEPATH"));
+            case "uploadAttach": return uploadAttach(req);
+            case "getAttachShare": return attachShare(req);
+            case "submitApply": return submitApply(req);
+            case "orderOnline": return orderOnline(req);
+            case "getItemsList": return permList(req);
+            case "getCooperateTypes": return ok(where("cooperateTypes", "AREAID", s(req, "AREAID")));
+            case "getCooperateItemPerms": return ok(where("cooperateItemPerms", "CBUSINESSID", must(s(req, "CBUSINESSID"))));
+            case "getAdviseList": return ok(page(where("advises", "DB_CREATE_ID", must(s(req, "DB_CREATE_ID"))), req));
+            case "getConsultTheme": return consultTheme(req);
+            case "addConsultAsk": return consultAsk(req);
+            case "evaluateConsult": return evaluateConsult(req);
+            case "getCYZZ": return licenses(req);
+            case "getNetworkList": return ok(where("networks", "AREAID", s(req, "AREAID")));
+            case "queryYibao": return queryYibao(req);
+            case "addBankCard": return addBankCard(req);
+            case "getPayAuthCode": return payAuthCode(req);
             case "getZBJ": return applications(req, "ZBJ");
             case "getBJJ": return applications(req, "BJJ");
             case "getTHJ": return applications(req, "THJ");
@@ -269,6 +289,13 @@ public class HallState {
         }
     }
 
+    private final Map<String, byte[]> files = new HashMap<>();
+
+    /** an uploaded file, served at {domain}files/{id} */
+    byte[] file(String id) {
+        return files.get(id);
+    }
+
     /** the update package: a placeholder of the seeded size */
     byte[] apk() {
         return new byte[db.getAsJsonObject("version").get("apkSize").getAsInt()];
@@ -304,7 +331,7 @@ public class HallState {
         String token = UUID.randomUUID().toString();
         tokens.put(token, s(user, "USER_ID"));
         JsonObject reply = new JsonObject();
-        copyFields(user, reply, "USER_ID", "USERNAME", "REALNAME", "EMAIL", "MOBILE", "TYPE", "CODE", "COMPANY", "SEX", "USER_IMG");
+        copyFields(user, reply, "USER_ID", "USERNAME", "REALNAME", "EMAIL", "MOBILE", "TYPE", "CODE", "USERIDCODE", "COMPANY", "SEX", "USER_IMG");
         reply.addProperty("TOKEN", token);
         return ok(reply);
     }
@@ -456,7 +483,7 @@ public class HallState {
     }
 
     private JsonObject modifyAttach(JsonObject req, boolean delete) {
-        JsonObject document = find("documents", "ID", s(req, "ID"));
+        JsonObject document = find("documents", "ATTID", s(req, "ATTID"));
         if (document == null || (s(req, "USERID") != null && !s(req, "USERID").equals(s(document, "USERID")))) {
             return error(400, "文件不存在");
         }
@@ -464,9 +491,10 @@ public class HallState {
             table("documents").remove(document);
             return ok("删除成功");
         }
-        if (!empty(s(req, "FILENAME"))) {
-            document.addProperty("FILENAME", s(req, "FILENAME"));
+        if (empty(s(req, "ATTNAME"))) {
+            return error(400, "文件名不能为空");
         }
+        document.addProperty("ATTNAME", s(req, "ATTNAME"));
         return ok("修改成功");
     }
 
@@ -696,6 +724,266 @@ public class HallState {
         return ok("发送成功");
     }
 
+    // ---------------------------------------------------------------- added operations
+
+    private JsonObject dynamicLogin(JsonObject req) {
+        String mobile = s(req, "MOBILE");
+        JsonObject user = userByMobile(mobile, empty(s(req, "TYPE")) ? "13" : s(req, "TYPE"));
+        if (user == null) {
+            return error(400, "该手机号未注册");
+        }
+        String reason = checkCode(mobile, "find", s(req, "CAPTCHA"));
+        if (reason != null) {
+            return error(400, reason);
+        }
+        JsonObject login = new JsonObject();
+        login.addProperty("USERNAME", s(user, "USERNAME"));
+        login.addProperty("PASSWORD", s(user, "PASSWORD"));
+        login.addProperty("TYPE", s(user, "TYPE"));
+        return login(login);
+    }
+
+    /** personal (13) or legal entity (14) registration with address; the account is the mobile */
+    private JsonObject registerBaoan(JsonObject req, boolean inc) {
+        String mobile = s(req, inc ? "AGE_MOBILE" : "USER_MOBILE");
+        String type = inc ? "14" : "13";
+        if (empty(mobile) || empty(s(req, "PASSWORD"))) {
+            return error(400, "手机号和密码不能为空");
+        }
+        if (userByMobile(mobile, type) != null || find("users", "USERNAME", mobile) != null) {
+            return error(400, "该用户已注册");
+        }
+        String reason = checkCode(mobile, "register", s(req, "CAPTCHA"));
+        if (reason != null) {
+            return error(400, reason);
+        }
+        JsonObject user = new JsonObject();
+        user.addProperty("USER_ID", nextId("U"));
+        user.addProperty("USERNAME", mobile);
+        user.addProperty("PASSWORD", s(req, "PASSWORD"));
+        user.addProperty("TYPE", type);
+        user.addProperty("MOBILE", mobile);
+        if (inc) {
+            user.addProperty("REALNAME", s(req, "AGE_NAME"));
+            user.addProperty("COMPANY", s(req, "INC_NAME"));
+            user.addProperty("CODE", s(req, "INC_ZZJGDM"));
+            copyFields(req, user, "INC_NAME", "INC_ZZJGDM", "INC_TYPE", "INC_DEPUTY", "INC_PID", "AGE_NAME", "AGE_PID", "AGE_MOBILE");
+            user.addProperty("USER_ADDRESS", s(req, "INC_BASEAdd"));
+        } else {
+            user.addProperty("REALNAME", s(req, "USER_NAME"));
+            user.addProperty("CODE", s(req, "USER_PID"));
+            user.addProperty("CERTIFICATETYPE", s(req, "CERTIFICATETYPE"));
+            user.addProperty("USER_ADDRESS", (empty(s(req, "BASE_ADDRESS")) ? "" : s(req, "BASE_ADDRESS")) + (empty(s(req, "USER_ADDRESS")) ? "" : s(req, "USER_ADDRESS")));
+        }
+        table("users").add(user);
+        return ok("注册成功");
+    }
+
+    private JsonObject storeFile(JsonObject req) {
+        String id = nextId("F");
+        files.put(id, base64(s(req, "DATA")));
+        JsonObject file = new JsonObject();
+        file.addProperty("ATTID", id);
+        file.addProperty("ATTNAME", s(req, "FILENAME"));
+        file.addProperty("FILEPATH", HallServer.getDomain() + "files/" + id);
+        file.addProperty("CREATETIME", now());
+        return file;
+    }
+
+    private static byte[] base64(String data) {
+        return data == null ? new byte[0] : java.util.Base64.getDecoder().decode(data);
+    }
+
+    private JsonObject uploadAttach(JsonObject req) {
+        if (empty(s(req, "USERID")) || find("users", "USER_ID", s(req, "USERID")) == null) {
+            return error(401, "请先登录");
+        }
+        JsonObject file = storeFile(req);
+        file.addProperty("USERID", s(req, "USERID"));
+        file.addProperty("CLBH", s(req, "CLBH"));
+        table("documents").add(file);
+        return ok(file);
+    }
+
+    private JsonObject attachShare(JsonObject req) {
+        JsonObject byMaterial = new JsonObject();
+        for (String clbh : String.valueOf(s(req, "CLBH")).split(",")) {
+            JsonArray atts = where("documents", "USERID", must(s(req, "USERID")), "CLBH", must(clbh.trim()));
+            if (atts.size() > 0) {
+                byMaterial.add(clbh.trim(), atts);
+            }
+        }
+        return ok(byMaterial);
+    }
+
+    private JsonObject submitApply(JsonObject req) {
+        JsonObject user = find("users", "USER_ID", s(req, "USERID"));
+        JsonObject permission = find("permissions", "ID", s(req, "PERMID"));
+        if (user == null) {
+            return error(401, "请先登录");
+        }
+        if (permission == null) {
+            return error(400, "事项不存在");
+        }
+        // every material of the item needs an attachment of the applicant
+        JsonArray atts = req.has("ATTS") && req.get("ATTS").isJsonArray() ? req.getAsJsonArray("ATTS") : new JsonArray();
+        if (permission.has("materials")) {
+            for (JsonElement m : permission.getAsJsonArray("materials")) {
+                boolean given = false;
+                for (JsonElement a : atts) {
+                    JsonObject doc = find("documents", "ATTID", s(a.getAsJsonObject(), "ATTID"));
+                    given |= doc != null && s(user, "USER_ID").equals(s(doc, "USERID")) && s(m.getAsJsonObject(), "CLBH").equals(s(a.getAsJsonObject(), "CLBH"));
+                }
+                if (!given) {
+                    return error(400, "请上传材料：" + s(m.getAsJsonObject(), "CLMC"));
+                }
+            }
+        }
+        JsonObject application = new JsonObject();
+        String bsnum = "KF" + new SimpleDateFormat("yyyyMM", Locale.CHINA).format(new Date()) + (++serial);
+        application.addProperty("BSNUM", bsnum);
+        application.addProperty("USERID", s(user, "USER_ID"));
+        application.addProperty("PERMID", s(permission, "ID"));
+        application.addProperty("SXZXNAME", s(permission, "SXZXNAME"));
+        application.addProperty("DEPTNAME", s(permission, "DEPTNAME"));
+        application.addProperty("APPNAME", s(user, "REALNAME"));
+        application.addProperty("POSTID", s(req, "POSTID"));
+        application.addProperty("STATUS", "ZBJ");
+        application.addProperty("CREATETIME", now());
+        application.add("ATTS", atts);
+        table("applications").add(application);
+        return ok(bsnum);
+    }
+
+    private JsonObject orderOnline(JsonObject req) {
+        JsonObject user = find("users", "USER_ID", s(req, "USERID"));
+        JsonObject permission = find("permissions", "ID", s(req, "PERMID"));
+        if (user == null) {
+            return error(401, "请先登录");
+        }
+        if (permission == null || empty(s(req, "ORDERDATE"))) {
+            return error(400, "请选择事项和预约日期");
+        }
+        for (JsonElement e : where("reserves", "USERID", s(user, "USER_ID"), "RESERVEDATE", s(req, "ORDERDATE"))) {
+            if (!"已取消".equals(s(e.getAsJsonObject(), "STATUS")) && s(permission, "SXZXNAME").equals(s(e.getAsJsonObject(), "SXZXNAME"))) {
+                return error(400, "该日期已预约");
+            }
+        }
+        JsonObject reserve = new JsonObject();
+        reserve.addProperty("ID", nextId("R"));
+        reserve.addProperty("USERID", s(user, "USER_ID"));
+        reserve.addProperty("SXZXNAME", s(permission, "SXZXNAME"));
+        reserve.addProperty("RESERVEDATE", s(req, "ORDERDATE"));
+        reserve.addProperty("STATUS", "已预约");
+        table("reserves").add(reserve);
+        return ok(reserve);
+    }
+
+    /** the consultation as a conversation: question and follow-ups sent (1), replies received (0) */
+    private JsonObject consultTheme(JsonObject req) {
+        JsonObject consult = find("consults", "ID", s(req, "ID"));
+        if (consult == null) {
+            return error(400, "咨询不存在");
+        }
+        JsonArray items = new JsonArray();
+        items.add(message(1, s(consult, "CONTENT"), s(consult, "CREATETIME")));
+        if (!empty(s(consult, "HFNR"))) {
+            items.add(message(0, s(consult, "HFNR"), s(consult, "HFSJ")));
+        }
+        if (consult.has("ASKS")) {
+            for (JsonElement ask : consult.getAsJsonArray("ASKS")) {
+                items.add(ask);
+            }
+        }
+        return ok(items);
+    }
+
+    private static JsonObject message(int type, String content, String time) {
+        JsonObject item = new JsonObject();
+        item.addProperty("itemType", type);
+        item.addProperty("spanSize", 1);
+        item.addProperty("content", content);
+        item.addProperty("time", time);
+        return item;
+    }
+
+    private JsonObject consultAsk(JsonObject req) {
+        JsonObject consult = find("consults", "ID", s(req, "ID"));
+        if (consult == null || !String.valueOf(s(req, "USERID")).equals(s(consult, "DB_CREATE_ID"))) {
+            return error(400, "只能追问自己的咨询");
+        }
+        if (empty(s(req, "CONTENT"))) {
+            return error(400, "内容不能为空");
+        }
+        if (!consult.has("ASKS")) {
+            consult.add("ASKS", new JsonArray());
+        }
+        consult.getAsJsonArray("ASKS").add(message(1, s(req, "CONTENT"), now()));
+        return ok("提交成功");
+    }
+
+    private JsonObject evaluateConsult(JsonObject req) {
+        JsonObject consult = find("consults", "ID", s(req, "ID"));
+        if (consult == null) {
+            return error(400, "咨询不存在");
+        }
+        if (empty(s(consult, "HFNR"))) {
+            return error(400, "尚未答复，不能评价");
+        }
+        if (consult.has("EVALUATION")) {
+            return error(400, "已评价");
+        }
+        consult.addProperty("EVALUATION", s(req, "EVALUATION"));
+        return ok("评价成功");
+    }
+
+    private JsonObject licenses(JsonObject req) {
+        JsonObject user = find("users", "USER_ID", s(req, "USERID"));
+        if (user == null) {
+            return error(401, "请先登录");
+        }
+        JsonObject material = new JsonObject();
+        material.add("MATERIAL", where("documents", "USERID", s(user, "USER_ID")));
+        JsonObject cyzz = new JsonObject();
+        cyzz.add("SPACE", material);
+        cyzz.add("CERTSHARE", where("licenses", "USERID", s(user, "USER_ID")));
+        return ok(cyzz);
+    }
+
+    private JsonObject queryYibao(JsonObject req) {
+        if (userByToken(req) == null) {
+            return error(401, "登录已过期，请重新登录");
+        }
+        JsonArray records = where("yibao", "USERPID", must(s(req, "USERPID")));
+        return records.size() == 0 ? error(400, "未查询到医保缴费记录") : ok(records);
+    }
+
+    private JsonObject addBankCard(JsonObject req) {
+        String cardNo = s(req, "cardNo");
+        if (empty(cardNo) || empty(s(req, "userIdCode"))) {
+            return error(400, "卡号和证件号不能为空");
+        }
+        if (!where("bankCards", "userIdCode", s(req, "userIdCode"), "cardNo", cardNo).isEmpty()) {
+            return error(400, "该银行卡已绑定");
+        }
+        JsonObject card = new JsonObject();
+        copyFields(req, card, "cardNo", "userName", "phoneNo", "userIdCode");
+        card.addProperty("bankName", "银行卡");
+        card.addProperty("protocolId", nextId("XY"));
+        table("bankCards").add(card);
+        return ok(card);
+    }
+
+    /** an SMS code to the card's phone for a payment; the reply is the message serial number */
+    private JsonObject payAuthCode(JsonObject req) {
+        String phone = s(req, "PhoneNo");
+        if (empty(phone)) {
+            return error(400, "手机号不能为空");
+        }
+        issueCode(phone, "pay");
+        return ok(nextId("MSG"));
+    }
+
     // ---------------------------------------------------------------- bills (payment answers unpaid)
 
     private JsonObject searchBalance(JsonObject req) {
@@ -722,6 +1010,10 @@ public class HallState {
         }
         if ("paid".equals(s(bill, "status"))) {
             return ok("缴费成功");
+        }
+        String reason = checkCode(s(req, "PhoneNo"), "pay", s(req, "AuthCode"));
+        if (reason != null) {
+            return error(400, reason);
         }
         return error(402, "未支付：支付未完成");
     }

@@ -6,19 +6,19 @@ import java.io.Serializable;
  * 我的文件（附件）
  */
 public class MyDocumentBean implements Serializable {
-    private String ID;
+    private String ATTID;
     private String USERID;
-    private String FILENAME;
+    private String ATTNAME;
+    private String CLBH;
     private String FILEPATH;
-    private String FILETYPE;
     private String CREATETIME;
 
-    public String getID() {
-        return ID;
+    public String getATTID() {
+        return ATTID;
     }
 
-    public void setID(String ID) {
-        this.ID = ID;
+    public void setATTID(String ATTID) {
+        this.ATTID = ATTID;
     }
 
     public String getUSERID() {
@@ -29,12 +29,20 @@ public class MyDocumentBean implements Serializable {
         this.USERID = USERID;
     }
 
-    public String getFILENAME() {
-        return FILENAME;
+    public String getATTNAME() {
+        return ATTNAME;
     }
 
-    public void setFILENAME(String FILENAME) {
-        this.FILENAME = FILENAME;
+    public void setATTNAME(String ATTNAME) {
+        this.ATTNAME = ATTNAME;
+    }
+
+    public String getCLBH() {
+        return CLBH;
+    }
+
+    public void setCLBH(String CLBH) {
+        this.CLBH = CLBH;
     }
 
     public String getFILEPATH() {
@@ -43,14 +51,6 @@ public class MyDocumentBean implements Serializable {
 
     public void setFILEPATH(String FILEPATH) {
         this.FILEPATH = FILEPATH;
-    }
-
-    public String getFILETYPE() {
-        return FILETYPE;
-    }
-
-    public void setFILETYPE(String FILETYPE) {
-        this.FILETYPE = FILETYPE;
     }
 
     public String getCREATETIME() {

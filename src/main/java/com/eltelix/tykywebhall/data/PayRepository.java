@@ -45,4 +45,12 @@ public class PayRepository {
     public Observable<BaseResponseReturnValue<Object>> pay(PaySendBean sendBean) {
         return remote.pay(sendBean);
     }
+
+    public Observable<BaseResponseReturnValue<BankCardBean>> addBankCard(BankCardBean sendBean) {
+        return remote.addBankCard(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<String>> getPayAuthCode(PaySendBean sendBean) {
+        return remote.getPayAuthCode(sendBean);
+    }
 }

@@ -2,8 +2,11 @@ package com.eltelix.tykywebhall.data;
 
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
+import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
+import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.ChangePhoneBean;
+import com.eltelix.tykywebhall.bean.DynamicLoginSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.RegisterSendBean;
 import com.eltelix.tykywebhall.bean.User;
@@ -79,5 +82,17 @@ public class UserRepository {
 
     public Observable<String[]> getAccountForAutoLogin(boolean isPhone) {
         return local.getAccountForAutoLogin(isPhone);
+    }
+
+    public Observable<BaseResponseReturnValue<User>> dynamicLogin(DynamicLoginSendBean sendBean) {
+        return remote.dynamicLogin(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> personalRegisterBaoan(BaoanPersonalRegisterBean sendBean) {
+        return remote.personalRegisterBaoan(sendBean);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> incRegisterBaoan(BaoanIncRegistSendBean sendBean) {
+        return remote.incRegisterBaoan(sendBean);
     }
 }

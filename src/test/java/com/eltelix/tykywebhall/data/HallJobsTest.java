@@ -3,11 +3,14 @@ package com.eltelix.tykywebhall.data;
 import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.ViewRecorder;
+import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.CheckVersionBean;
+import com.eltelix.tykywebhall.bean.DoThingBean;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
+import com.eltelix.tykywebhall.bean.GetMyDoThingSendBean;
 import com.eltelix.tykywebhall.bean.GetConversationsSendBean;
 import com.eltelix.tykywebhall.bean.GetNewsListSendBean;
 import com.eltelix.tykywebhall.bean.GetUserDetailSendBean;
@@ -16,11 +19,13 @@ import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.local.LocalDownloadDataSource;
+import com.eltelix.tykywebhall.data.local.LocalMyStuffDataSource;
 import com.eltelix.tykywebhall.data.local.LocalPushDataSource;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
 import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteDownloadDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteMyStuffDataSource;
 import com.eltelix.tykywebhall.data.remote.RemotePushDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
@@ -36,6 +41,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.List;
 
 import okhttp3.ResponseBody;
@@ -121,6 +131,32 @@ public class HallJobsTest {
         bean.setDB_CREATE_ID("U2");
         presenter.getConsults(bean);
         HallServerHelper.waitUntil(() -> ((List<?>) view.args("showConsultData")[0]).isEmpty());
+    }
+
+    @Test
+    public void applyOnlineWithUploadedMaterialsThenSeeItInProgress() throws Exception {
+        logIn("zhangsan", "abc123", "13");
+        File photo = new File(AppConfig.getInstance().getCacheDir(), "material.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3});
+        }
+        JSONObject apply = new JSONObject().put("USERID", "U1").put("PERMID", "P001").put("POSTID", "P1");
+        JSONArray atts = new JSONArray();
+        ATTBean first = zhengwu.uploadAttach("U1", "M001", photo).blockingFirst().getReturnValue();
+        atts.put(new JSONObject().put("CLBH", "M001").put("ATTID", first.getATTID()));
+        // the second material is still missing
+        assertEquals("请上传材料：户口簿", zhengwu.submitApply(apply.put("ATTS", atts).toString()).blockingFirst().getError());
+
+        ATTBean second = zhengwu.uploadAttach("U1", "M002", photo).blockingFirst().getReturnValue();
+        atts.put(new JSONObject().put("CLBH", "M002").put("ATTID", second.getATTID()));
+        String bsnum = zhengwu.submitApply(apply.put("ATTS", atts).toString()).blockingFirst().getReturnValue();
+
+        GetMyDoThingSendBean sendBean = new GetMyDoThingSendBean();
+        sendBean.setUSERID("U1");
+        sendBean.setToken(AccountHelper.getUser().getTOKEN());
+        List<DoThingBean> inProgress = MyStuffRepository.getInstance(RemoteMyStuffDataSource.getInstance(), LocalMyStuffDataSource.getInstance())
+                .getZBJ(sendBean).blockingFirst().getReturnValue();
+        assertTrue(inProgress.stream().anyMatch(d -> bsnum.equals(d.getBSNUM())));
     }
 
     @Test

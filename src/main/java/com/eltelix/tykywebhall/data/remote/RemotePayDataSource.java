@@ -37,4 +37,12 @@ public class RemotePayDataSource {
     public Observable<BaseResponseReturnValue<Object>> pay(PaySendBean sendBean) {
         return SoapNetwork.request("pay", sendBean, Object.class);
     }
+
+    public Observable<BaseResponseReturnValue<BankCardBean>> addBankCard(BankCardBean sendBean) {
+        return SoapNetwork.request("addBankCard", sendBean, BankCardBean.class);
+    }
+
+    public Observable<BaseResponseReturnValue<String>> getPayAuthCode(PaySendBean sendBean) {
+        return SoapNetwork.request("getPayAuthCode", sendBean, String.class);
+    }
 }

@@ -2,8 +2,11 @@ package com.eltelix.tykywebhall.data.remote;
 
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
+import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
+import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.ChangePhoneBean;
+import com.eltelix.tykywebhall.bean.DynamicLoginSendBean;
 import com.eltelix.tykywebhall.bean.FindPasswordSendBean;
 import com.eltelix.tykywebhall.bean.RegisterSendBean;
 import com.eltelix.tykywebhall.bean.User;
@@ -58,5 +61,17 @@ public class RemoteUserDataSource {
 
     public Observable<BaseResponseReturnValue<Object>> changePhone(ChangePhoneBean sendBean) {
         return SoapNetwork.request("changePhone", sendBean, Object.class);
+    }
+
+    public Observable<BaseResponseReturnValue<User>> dynamicLogin(DynamicLoginSendBean sendBean) {
+        return SoapNetwork.request("dynamicLogin", sendBean, User.class);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> personalRegisterBaoan(BaoanPersonalRegisterBean sendBean) {
+        return SoapNetwork.request("personalRegisterBaoan", sendBean, Object.class);
+    }
+
+    public Observable<BaseResponseReturnValue<Object>> incRegisterBaoan(BaoanIncRegistSendBean sendBean) {
+        return SoapNetwork.request("incRegisterBaoan", sendBean, Object.class);
     }
 }

@@ -1,12 +1,17 @@
 package com.eltelix.tykywebhall.data.remote;
 
+import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
+import com.eltelix.tykywebhall.bean.AdviceBean;
 import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.bean.AuthenMsgBeanData;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
+import com.eltelix.tykywebhall.bean.CYZZBean;
 import com.eltelix.tykywebhall.bean.CheckVersionBean;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.bean.Consult;
+import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
+import com.eltelix.tykywebhall.bean.CooperateTypeBean;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 import com.eltelix.tykywebhall.bean.DynamicNewsBean;
 import com.eltelix.tykywebhall.bean.GetApplyListSendBean;
@@ -16,13 +21,19 @@ import com.eltelix.tykywebhall.bean.GetGuideSendBean;
 import com.eltelix.tykywebhall.bean.GetNewsListSendBean;
 import com.eltelix.tykywebhall.bean.GuideBean;
 import com.eltelix.tykywebhall.bean.LivenessIdnumberSendBean;
+import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.bean.NewsResposneBean;
+import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.bean.ResponseItem;
 import com.eltelix.tykywebhall.bean.SearchScheduleTestResponseBean;
+import com.eltelix.tykywebhall.bean.YibaoBean;
+import com.eltelix.tykywebhall.bean.YibaoQuerySendBean;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
+import com.google.gson.reflect.TypeToken;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,5 +144,104 @@ public class RemoteZhengwuDataSource {
     /** 天气 JSON（Weather 的结构），由 shareUrl 下的 weather 接口给出 */
     public Observable<String> getWeather(String areaName) {
         return SoapNetwork.rest("weather", params("CITY", areaName), String.class);
+    }
+
+    public Observable<BaseResponseReturnValue<List<YibaoBean>>> queryYibao(YibaoQuerySendBean sendBean) {
+        return SoapNetwork.request("queryYibao", sendBean, SoapNetwork.listOf(YibaoBean.class));
+    }
+
+    /** 上传文件（JSON 中为 Base64），返回文件地址 */
+    public Observable<BaseResponseReturnValue<String>> uploadFile(final File file) {
+        return Observable.fromCallable(new java.util.concurrent.Callable<Map<String, String>>() {
+            @Override
+            public Map<String, String> call() throws Exception {
+                return params("FILENAME", file.getName(), "DATA", base64(file));
+            }
+        }).flatMap(new io.reactivex.functions.Function<Map<String, String>, Observable<BaseResponseReturnValue<String>>>() {
+            @Override
+            public Observable<BaseResponseReturnValue<String>> apply(Map<String, String> sendBean) {
+                return SoapNetwork.request("uploadFile", sendBean, String.class);
+            }
+        });
+    }
+
+    /** 上传某材料（CLBH）的附件，附件也存入用户的“我的文件” */
+    public Observable<BaseResponseReturnValue<ATTBean>> uploadAttach(final String userId, final String clbh, final File file) {
+        return Observable.fromCallable(new java.util.concurrent.Callable<Map<String, String>>() {
+            @Override
+            public Map<String, String> call() throws Exception {
+                return params("USERID", userId, "CLBH", clbh, "FILENAME", file.getName(), "DATA", base64(file));
+            }
+        }).flatMap(new io.reactivex.functions.Function<Map<String, String>, Observable<BaseResponseReturnValue<ATTBean>>>() {
+            @Override
+            public Observable<BaseResponseReturnValue<ATTBean>> apply(Map<String, String> sendBean) {
+                return SoapNetwork.request("uploadAttach", sendBean, ATTBean.class);
+            }
+        });
+    }
+
+    private static String base64(File file) throws java.io.IOException {
+        byte[] data = new byte[(int) file.length()];
+        try (java.io.FileInputStream in = new java.io.FileInputStream(file)) {
+            int n = 0;
+            while (n < data.length) {
+                int r = in.read(data, n, data.length - n);
+                if (r < 0) {
+                    break;
+                }
+                n += r;
+            }
+        }
+        return android.util.Base64.encodeToString(data, android.util.Base64.NO_WRAP);
+    }
+
+    /** json：USERID，CLBH（以逗号分隔）；返回各材料已有的附件 */
+    public Observable<BaseResponseReturnValue<Map<String, List<ATTBean>>>> getAttachShare(String json) {
+        return SoapNetwork.request("getAttachShare", json, TypeToken.getParameterized(Map.class, String.class, SoapNetwork.listOf(ATTBean.class)).getType());
+    }
+
+    /** json：USERID、PERMID、POSTID、ATTS；返回办件流水号 */
+    public Observable<BaseResponseReturnValue<String>> submitApply(String json) {
+        return SoapNetwork.request("submitApply", json, String.class);
+    }
+
+    /** json：USERID、PERMID、ORDERDATE */
+    public Observable<BaseResponseReturnValue<Object>> orderOnline(String json) {
+        return SoapNetwork.request("orderOnline", json, Object.class);
+    }
+
+    /** json：AREAID，可选 DEPTID、TYPE、SFYDSB、SXZXNAME */
+    public Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getItemsList(String json) {
+        return SoapNetwork.request("getItemsList", json, SoapNetwork.listOf(OnlineBusinessItemsBean.class));
+    }
+
+    public Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypes(String areaId) {
+        return SoapNetwork.request("getCooperateTypes", params("AREAID", areaId), SoapNetwork.listOf(CooperateTypeBean.class));
+    }
+
+    public Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCooperateItemPerms(String cBusinessId) {
+        return SoapNetwork.request("getCooperateItemPerms", params("CBUSINESSID", cBusinessId), SoapNetwork.listOf(CooperateItemPermBean.class));
+    }
+
+    public Observable<BaseResponseReturnValue<List<AdviceBean>>> getAdviseList(GetConversationsSendBean sendBean) {
+        return SoapNetwork.request("getAdviseList", sendBean, SoapNetwork.listOf(AdviceBean.class));
+    }
+
+    /** json：ID、CONTENT、USERID（对咨询的追问） */
+    public Observable<BaseResponseReturnValue<Object>> addConsultAsk(String json) {
+        return SoapNetwork.request("addConsultAsk", json, Object.class);
+    }
+
+    /** json：ID、EVALUATION */
+    public Observable<BaseResponseReturnValue<Object>> evaluateConsult(String json) {
+        return SoapNetwork.request("evaluateConsult", json, Object.class);
+    }
+
+    public Observable<BaseResponseReturnValue<CYZZBean>> getCYZZ(String userId) {
+        return SoapNetwork.request("getCYZZ", params("USERID", userId), CYZZBean.class);
+    }
+
+    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(String areaId) {
+        return SoapNetwork.request("getNetworkList", params("AREAID", areaId), SoapNetwork.listOf(NetWorkBean.class));
     }
 }
