@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.data;
 
+import com.eltelix.tykywebhall.AppConfig;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
@@ -12,8 +13,19 @@ public class AccountHelper {
 
     private static User user;
     private static UserDetail userDetail;
+    /** 缓存所属的 Application；Application 重建后从本机保存的数据重新读取 */
+    private static AppConfig app;
+
+    private static void checkApp() {
+        if (app != AppConfig.getInstance()) {
+            app = AppConfig.getInstance();
+            user = null;
+            userDetail = null;
+        }
+    }
 
     public static void login(User loginUser) {
+        checkApp();
         loginUser.setLogin(true);
         user = loginUser;
         userDetail = null;
@@ -22,6 +34,7 @@ public class AccountHelper {
     }
 
     public static void logout() {
+        checkApp();
         user = new User();
         userDetail = new UserDetail();
         LocalUserDataSource.getInstance().saveUser(null);
@@ -30,6 +43,7 @@ public class AccountHelper {
 
     /** 未登录时返回一个未登录的 User，从不为 null */
     public static User getUser() {
+        checkApp();
         if (user == null) {
             user = LocalUserDataSource.getInstance().getUser();
             if (user == null) {
@@ -45,6 +59,7 @@ public class AccountHelper {
 
     /** 未取得详细信息时返回空的 UserDetail，从不为 null */
     public static UserDetail getUserDetail() {
+        checkApp();
         if (userDetail == null) {
             userDetail = LocalUserDetailDataSource.getInstance().getUserDetail();
             if (userDetail == null) {
@@ -55,6 +70,7 @@ public class AccountHelper {
     }
 
     public static void saveUserDetail(UserDetail detail) {
+        checkApp();
         detail.setGet(true);
         userDetail = detail;
         LocalUserDetailDataSource.getInstance().saveUserDetail(detail);

@@ -16,14 +16,17 @@ public class SharedPreferenceUtil {
 
     private static final String FILE_NAME = "tykywebhall";
     private static SharedPreferenceUtil instance;
+    private final Context context;
     private final SharedPreferences sp;
 
     private SharedPreferenceUtil(Context context) {
+        this.context = context;
         sp = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
     }
 
+    /** 取当前 Application 的实例（Application 重建后随之更换） */
     public static synchronized SharedPreferenceUtil getInstance() {
-        if (instance == null) {
+        if (instance == null || instance.context != AppConfig.getInstance()) {
             instance = new SharedPreferenceUtil(AppConfig.getInstance());
         }
         return instance;
