@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.data;
 
+import com.eltelix.tykywebhall.base.MultipleItem;
 import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.AdviceBean;
@@ -211,5 +212,10 @@ public class ZhengwuRepository {
 
     public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(String areaId) {
         return remote.getNetworkList(areaId);
+    }
+
+    /** json：ID；咨询与答复、追问组成的对话 */
+    public Observable<BaseResponseReturnValue<List<MultipleItem>>> getConsultTheme(String json) {
+        return remote.getConsultTheme(json);
     }
 }

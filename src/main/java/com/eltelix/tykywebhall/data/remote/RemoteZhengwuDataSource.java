@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.data.remote;
 
+import com.eltelix.tykywebhall.base.MultipleItem;
 import com.eltelix.tykywebhall.bean.ATTBean;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
 import com.eltelix.tykywebhall.bean.AdviceBean;
@@ -243,5 +244,10 @@ public class RemoteZhengwuDataSource {
 
     public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(String areaId) {
         return SoapNetwork.request("getNetworkList", params("AREAID", areaId), SoapNetwork.listOf(NetWorkBean.class));
+    }
+
+    /** json：ID；咨询与答复、追问组成的对话 */
+    public Observable<BaseResponseReturnValue<List<MultipleItem>>> getConsultTheme(String json) {
+        return SoapNetwork.request("getConsultTheme", json, SoapNetwork.listOf(MultipleItem.class));
     }
 }
