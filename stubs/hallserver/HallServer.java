@@ -18,6 +18,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -33,6 +34,7 @@ public class HallServer {
 
     private static HttpServer server;
     private static HallState state;
+    private static ExecutorService executor;
 
     public static synchronized String start() throws IOException {
         if (server != null) {
@@ -40,13 +42,14 @@ public class HallServer {
         }
         String seedPath = System.getProperty("hallserver.seed", "stubs/hallserver/seed.json");
         String seed = new String(Files.readAllBytes(new File(seedPath).toPath()), StandardCharsets.UTF_8);
-        state = new HallState(JsonParser.parseString(seed).getAsJsonObject());
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        final HallState current = new HallState(JsonParser.parseString(seed).getAsJsonObject());
+        state = current;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/services/", exchange -> {
             String op = exchange.getRequestURI().getPath().substring("/services/".length());
             JsonObject reply;
             try {
-                reply = state.call(op, readJson(exchange));
+                reply = current.call(op, readJson(exchange));
             } catch (RuntimeException e) {
                 reply = HallState.error(500, "服务器错误：" + e.getMessage());
             }
@@ -54,7 +57,7 @@ public class HallServer {
         });
         server.createContext("/rest/", exchange -> {
             String path = exchange.getRequestURI().getPath().substring("/rest/".length());
-            JsonElement reply = state.rest(path, readJson(exchange), getDomain());
+            JsonElement reply = current.rest(path, readJson(exchange), current.domain);
             if (reply == null) {
                 send(exchange, 404, new byte[0], "text/plain");
             } else {
@@ -62,12 +65,18 @@ public class HallServer {
             }
         });
         server.createContext("/files/", exchange -> {
-            byte[] file = state.file(exchange.getRequestURI().getPath().substring("/files/".length()));
+            byte[] file = current.file(exchange.getRequestURI().getPath().substring("/files/".length()));
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
         });
         server.createContext("/download/", exchange ->
-                send(exchange, 200, state.apk(), "application/vnd.android.package-archive"));
-        server.setExecutor(Executors.newCachedThreadPool());
+                send(exchange, 200, current.apk(), "application/vnd.android.package-archive"));
+        executor = Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "hallserver");
+            thread.setDaemon(true);
+            return thread;
+        });
+        server.setExecutor(executor);
+        current.domain = getDomain();
         server.start();
         log("started on " + getDomain() + " (seed " + seedPath + ")");
         return getDomain();
@@ -76,6 +85,7 @@ public class HallServer {
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
+            executor.shutdown();
             server = null;
             state = null;
             log("stopped");
@@ -121,7 +131,8 @@ public class HallServer {
     }
 
     /** The start command: runs until killed. */
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         System.out.println(start());
+        Thread.currentThread().join();
     }
 }

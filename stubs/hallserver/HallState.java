@@ -28,6 +28,8 @@ public class HallState {
     private final Random random = new Random();
     private final long codeMillis;
     private int serial = 1000;
+    /** "http://127.0.0.1:port/", set once the server is bound */
+    String domain;
 
     HallState(JsonObject seed) {
         this.db = seed;
@@ -183,7 +185,7 @@ public class HallState {
 
     // ---------------------------------------------------------------- dispatch
 
-    JsonObject call(String op, JsonObject req) {
+    synchronized JsonObject call(String op, JsonObject req) {
         HallServer.log(op);
         switch (op) {
             case "attemptLogin_kaifeng": return login(req);
@@ -265,7 +267,7 @@ public class HallState {
     }
 
     /** rest/: bare replies */
-    JsonElement rest(String path, JsonObject req, String domain) {
+    synchronized JsonElement rest(String path, JsonObject req, String domain) {
         switch (path) {
             case "checkVersion": {
                 JsonObject version = db.getAsJsonObject("version").deepCopy();
@@ -292,7 +294,7 @@ public class HallState {
     private final Map<String, byte[]> files = new HashMap<>();
 
     /** an uploaded file, served at {domain}files/{id} */
-    byte[] file(String id) {
+    synchronized byte[] file(String id) {
         return files.get(id);
     }
 
@@ -785,7 +787,7 @@ public class HallState {
         JsonObject file = new JsonObject();
         file.addProperty("ATTID", id);
         file.addProperty("ATTNAME", s(req, "FILENAME"));
-        file.addProperty("FILEPATH", HallServer.getDomain() + "files/" + id);
+        file.addProperty("FILEPATH", domain + "files/" + id);
         file.addProperty("CREATETIME", now());
         return file;
     }
@@ -1019,7 +1021,7 @@ public class HallState {
     }
 
     /** For a test alone: marks a bill paid, as the payment provider would. */
-    public void markPaid(String payType, String payNumber) {
+    public synchronized void markPaid(String payType, String payNumber) {
         for (JsonElement e : table("bills")) {
             JsonObject b = e.getAsJsonObject();
             if (payType.equals(s(b, "payType")) && payNumber.equals(s(b, "payNumber"))) {
@@ -1029,7 +1031,7 @@ public class HallState {
     }
 
     /** For a test alone: the last SMS code issued to a mobile, as the phone would show it. */
-    public String lastCode(String mobile, String purpose) {
+    public synchronized String lastCode(String mobile, String purpose) {
         long[] issued = codes.get(mobile + "|" + purpose);
         return issued == null ? null : String.valueOf(issued[0]);
     }
