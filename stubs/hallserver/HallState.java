@@ -485,7 +485,7 @@ public class HallState {
     }
 
     private JsonObject modifyAttach(JsonObject req, boolean delete) {
-        JsonObject document = find("documents", "ATTID", s(req, "ATTID"));
+        JsonObject document = find("documents", "ID", s(req, "ID"));
         if (document == null || (s(req, "USERID") != null && !s(req, "USERID").equals(s(document, "USERID")))) {
             return error(400, "文件不存在");
         }
@@ -493,10 +493,11 @@ public class HallState {
             table("documents").remove(document);
             return ok("删除成功");
         }
-        if (empty(s(req, "ATTNAME"))) {
+        if (empty(s(req, "FILENAME"))) {
             return error(400, "文件名不能为空");
         }
-        document.addProperty("ATTNAME", s(req, "ATTNAME"));
+        document.addProperty("FILENAME", s(req, "FILENAME"));
+        document.addProperty("ATTNAME", s(req, "FILENAME"));
         return ok("修改成功");
     }
 
@@ -785,7 +786,9 @@ public class HallState {
         String id = nextId("F");
         files.put(id, base64(s(req, "DATA")));
         JsonObject file = new JsonObject();
+        file.addProperty("ID", id);
         file.addProperty("ATTID", id);
+        file.addProperty("FILENAME", s(req, "FILENAME"));
         file.addProperty("ATTNAME", s(req, "FILENAME"));
         file.addProperty("FILEPATH", domain + "files/" + id);
         file.addProperty("CREATETIME", now());

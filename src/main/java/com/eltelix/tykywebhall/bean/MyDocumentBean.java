@@ -6,19 +6,19 @@ import java.io.Serializable;
  * 我的文件（附件）
  */
 public class MyDocumentBean implements Serializable {
-    private String ATTID;
+    private String ID;
     private String USERID;
-    private String ATTNAME;
+    private String FILENAME;
     private String CLBH;
     private String FILEPATH;
     private String CREATETIME;
 
-    public String getATTID() {
-        return ATTID;
+    public String getID() {
+        return ID;
     }
 
-    public void setATTID(String ATTID) {
-        this.ATTID = ATTID;
+    public void setID(String ID) {
+        this.ID = ID;
     }
 
     public String getUSERID() {
@@ -29,12 +29,12 @@ public class MyDocumentBean implements Serializable {
         this.USERID = USERID;
     }
 
-    public String getATTNAME() {
-        return ATTNAME;
+    public String getFILENAME() {
+        return FILENAME;
     }
 
-    public void setATTNAME(String ATTNAME) {
-        this.ATTNAME = ATTNAME;
+    public void setFILENAME(String FILENAME) {
+        this.FILENAME = FILENAME;
     }
 
     public String getCLBH() {

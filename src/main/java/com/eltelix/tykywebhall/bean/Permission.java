@@ -1,11 +1,13 @@
 package com.eltelix.tykywebhall.bean;
 
+import android.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
  * 事项
  */
-public class Permission implements Serializable {
+public class Permission extends BaseObservable implements Serializable {
     private String ID;
     private String SXZXNAME;
     private String DEPTID;

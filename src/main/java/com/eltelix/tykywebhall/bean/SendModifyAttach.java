@@ -6,17 +6,17 @@ import java.io.Serializable;
  * 修改/删除附件请求
  */
 public class SendModifyAttach implements Serializable {
-    private String ATTID;
+    private String ID;
     private String USERID;
-    private String ATTNAME;
+    private String FILENAME;
     private String token;
 
-    public String getATTID() {
-        return ATTID;
+    public String getID() {
+        return ID;
     }
 
-    public void setATTID(String ATTID) {
-        this.ATTID = ATTID;
+    public void setID(String ID) {
+        this.ID = ID;
     }
 
     public String getUSERID() {
@@ -27,12 +27,12 @@ public class SendModifyAttach implements Serializable {
         this.USERID = USERID;
     }
 
-    public String getATTNAME() {
-        return ATTNAME;
+    public String getFILENAME() {
+        return FILENAME;
     }
 
-    public void setATTNAME(String ATTNAME) {
-        this.ATTNAME = ATTNAME;
+    public void setFILENAME(String FILENAME) {
+        this.FILENAME = FILENAME;
     }
 
     public String getToken() {
