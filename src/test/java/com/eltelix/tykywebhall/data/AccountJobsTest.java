@@ -11,8 +11,12 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.mvp.login.FindPasswordSendBeanKaifeng;
 import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordContract_kaifeng;
 import com.eltelix.tykywebhall.mvp.login.findpassword.FindPasswordPresenter_kaifeng;
+import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordContractKaifeng;
+import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordPresenterKaifeng;
 import com.eltelix.tykywebhall.mvp.register.RegisterContract_kaifeng;
 import com.eltelix.tykywebhall.mvp.register.RegisterPresenter_kaifeng;
+
+import android.databinding.ObservableArrayMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +129,29 @@ public class AccountJobsTest {
 
         assertEquals("密码错误", login("zhangsan", "abc123", "13").getError());
         assertEquals(200, login("zhangsan", "new456", "13").getCode());
+    }
+
+    @Test
+    public void changePasswordWithSmsCodeNeedsTheOldPassword() throws Exception {
+        AccountHelper.login(login("zhangsan", "abc123", "13").getReturnValue());
+        final ViewRecorder calls = new ViewRecorder();
+        ChangePasswordPresenterKaifeng presenter = new ChangePasswordPresenterKaifeng(calls.view(ChangePasswordContractKaifeng.View.class));
+        ObservableArrayMap<String, String> form = new ObservableArrayMap<>();
+        form.put("PHONE", "13800000001");
+        presenter.getCode(form);
+        HallServerHelper.waitUntil(() -> calls.has("sendAuthCodeSuccess"));
+
+        form.put("CODE", HallServer.getState().lastCode("13800000001", "change"));
+        form.put("OLDPSW", "abc999");
+        form.put("NEWPSW1", "xyz789");
+        form.put("NEWPSW2", "xyz789");
+        presenter.modifyPassword(form);
+        HallServerHelper.waitUntil(() -> calls.has("showToast:原密码错误"));
+
+        form.put("OLDPSW", "abc123");
+        presenter.modifyPassword(form);
+        HallServerHelper.waitUntil(() -> calls.has("changePasswordSuccess:xyz789"));
+        assertEquals(200, login("zhangsan", "xyz789", "13").getCode());
     }
 
     @Test
