@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
@@ -47,7 +46,7 @@ public class ScanTest {
         try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
             MainActivity activity = controller.get();
             activity.findViewById(R.id.more_img).performClick();
-            PopupWindow more = ShadowApplication.getInstance().getLatestPopupWindow();
+            PopupWindow more = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             more.getContentView().findViewById(R.id.more_scan_layout).performClick();
             shadowOf(getMainLooper()).idle();
 
