@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall;
 
 import static org.junit.Assert.assertEquals;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -36,6 +37,10 @@ public class CommonTabTest {
         HallServerHelper.stop();
     }
 
+    private static View row(RecyclerView list, int position) {
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     @Test
     public void servicesOpenTheirPagesAndLoginWhereNeeded() throws Exception {
         try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
@@ -48,20 +53,22 @@ public class CommonTabTest {
                 }
             }
             RecyclerView services = list;
-            HallServerHelper.waitUntil(() -> services.getAdapter().getItemCount() == 8 && services.getChildCount() > 4);
+            HallServerHelper.waitUntil(() -> services.getAdapter().getItemCount() == 8 && services.getChildCount() > 3);
 
             // 公积金查询 needs a login
-            MainScreenSupport.tap(services, services.getChildAt(1).findViewById(R.id.common_service_content));
+            MainScreenSupport.tap(services, row(services, 1).findViewById(R.id.common_service_content));
             assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
             // 信用查询 opens its web page
-            MainScreenSupport.tap(services, services.getChildAt(3).findViewById(R.id.common_service_content));
+            MainScreenSupport.tap(services, row(services, 3).findViewById(R.id.common_service_content));
             Intent web = shadowOf(activity).getNextStartedActivity();
             assertEquals(OnlineApplyWebActivity_kaiFeng.class.getName(), web.getComponent().getClassName());
             assertEquals("信用查询", web.getStringExtra(AppKey.title));
 
             // "more" on 出行服务 lists all travel services
-            View more = services.getChildAt(4).findViewById(R.id.tv_more);
+            services.scrollToPosition(7);
+            shadowOf(getMainLooper()).idle();
+            View more = row(services, 4).findViewById(R.id.tv_more);
             MainScreenSupport.tap(services, more);
             Intent detail = shadowOf(activity).getNextStartedActivity();
             assertEquals(MainTab_CommonDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -9,6 +9,7 @@ import android.view.View;
 
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.bean.User;
+import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.interact.ConsultDetailActivity;
@@ -29,6 +30,9 @@ public class InteractTabTest {
         User user = new User();
         user.setUSER_ID("U1");
         AccountHelper.login(user);
+        UserDetail detail = new UserDetail();
+        detail.setTYPE("1");
+        AccountHelper.saveUserDetail(detail);
     }
 
     @After
