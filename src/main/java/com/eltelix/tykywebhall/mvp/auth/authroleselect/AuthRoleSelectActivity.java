@@ -1,6 +1,5 @@
 package com.eltelix.tykywebhall.mvp.auth.authroleselect;
 
-import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -15,7 +14,7 @@ import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
 /**
  * 选择认证方式。AppKey.INTENT_KEY：0 实名认证（银联、支付宝、微信），1 实人认证（手持身份证、视频、语音）。
- * 在线视频认证与视频认证进入实人认证页，实名认证的方式进入实名认证页，手持身份证进入头像认证页。
+ * 在线视频认证与视频认证进入实人认证页，手持身份证进入头像认证页，其余方式暂未开通。
  * 认证成功后由认证页关闭本页。
  */
 public class AuthRoleSelectActivity extends BaseAppCompatActivity {
@@ -66,18 +65,14 @@ public class AuthRoleSelectActivity extends BaseAppCompatActivity {
                 selectedId = view.getId();
                 break;
             case R.id.tv_next:
-                if (selectedId == R.id.rb_yinlian || selectedId == R.id.rb_alipay || selectedId == R.id.rb_wxchat) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("type", "1");
-                    nextActivity(LiveFaceAuthActivity.class, bundle);
-                } else if (selectedId == R.id.rb_video) {
+                if (selectedId == R.id.rb_video) {
                     nextActivity(LiveFaceAuthActivity.class);
                 } else if (selectedId == R.id.rb_holdCard) {
                     nextActivity(FaceAuthActivity.class);
-                } else if (selectedId == R.id.rb_audio) {
-                    showToast("语音认证暂未开通");
-                } else {
+                } else if (selectedId == 0) {
                     showToast("请选择认证方式");
+                } else {
+                    showToast("该认证方式暂未开通");
                 }
                 break;
         }
