@@ -1,11 +1,8 @@
 package com.eltelix.tykywebhall.adapter;
 
-import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CYZZBean;
 
@@ -22,10 +19,6 @@ public class CYZZAtachAdapter extends BaseQuickAdapter<CYZZBean.SPACEBean.MATERI
 
     @Override
     protected void convert(BaseViewHolder helper, CYZZBean.SPACEBean.MATERIALBean item) {
-        ViewDataBinding binding = DataBindingUtil.bind(helper.itemView);
-        if (binding != null) {
-            binding.setVariable(BR.material, item);
-            binding.executePendingBindings();
-        }
+        helper.setText(R.id.tv_title, item.getCLMC());
     }
 }

@@ -1,10 +1,8 @@
 package com.eltelix.tykywebhall.adapter;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
-import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PostInfo;
 
@@ -24,10 +22,8 @@ public class PostInfoAddressListAdapter extends BaseRecyclerAdapter<PostInfo> {
 
     @Override
     protected void convert(BindingViewHolder helper, PostInfo item) {
-        ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(BR.postInfo, item);
+        helper.setText(R.id.tv_address, item.getRECEIVE() + "  " + item.getMOBILE() + "\n" + item.getADDRESS() + item.getDETAILADDRESS());
         helper.addOnClickListener(R.id.address_rl);
         helper.addOnClickListener(R.id.delete_layout);
-        binding.executePendingBindings();
     }
 }

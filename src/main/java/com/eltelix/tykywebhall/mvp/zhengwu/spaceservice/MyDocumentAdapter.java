@@ -1,10 +1,8 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.spaceservice;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
-import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.MyDocumentBean;
 
@@ -24,8 +22,7 @@ public class MyDocumentAdapter extends BaseRecyclerAdapter<MyDocumentBean> {
 
     @Override
     protected void convert(BindingViewHolder helper, MyDocumentBean item) {
-        ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(BR.wdzlk, item);
-        binding.executePendingBindings();
+        helper.setText(R.id.tv_title, item.getFILENAME());
+        helper.setText(R.id.tv_content, item.getCREATETIME());
     }
 }

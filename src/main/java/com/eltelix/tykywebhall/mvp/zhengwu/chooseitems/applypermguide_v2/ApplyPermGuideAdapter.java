@@ -1,10 +1,9 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
-import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyPermGuideItemBean;
 
@@ -24,8 +23,9 @@ public class ApplyPermGuideAdapter extends BaseRecyclerAdapter<ApplyPermGuideIte
 
     @Override
     protected void convert(BindingViewHolder helper, ApplyPermGuideItemBean item) {
-        ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(BR.applyPermGuideItemBean, item);
-        binding.executePendingBindings();
+        helper.setText(R.id.tv_title, item.getTitle());
+        helper.setText(R.id.tv_content, item.getContent());
+        ImageView icon = helper.getView(R.id.iv_icon);
+        icon.setImageResource(item.getItemIcon());
     }
 }

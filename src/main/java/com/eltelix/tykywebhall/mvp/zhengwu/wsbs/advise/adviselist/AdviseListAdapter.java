@@ -1,10 +1,8 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist;
 
 import android.content.Context;
-import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
-import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AdviceBean;
 
@@ -21,8 +19,7 @@ public class AdviseListAdapter extends BaseRecyclerAdapter<AdviceBean> {
 
     @Override
     protected void convert(BindingViewHolder helper, AdviceBean item) {
-        ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(BR.advise, item);
-        binding.executePendingBindings();
+        helper.setText(R.id.tv_title, item.getMAINTITLE());
+        helper.setText(R.id.tv_content, item.getCREATETIME());
     }
 }
