@@ -11,7 +11,7 @@ import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.DeptNavigaAdapter;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.deptlist.DeptListActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.networkdetail.NetworkDetailActivity;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import net.liang.appbaselibrary.base.BaseFragment;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
 /**
- * 机构导航：列出办事网点，点网点进入它的部门
+ * 机构导航：列出办事网点，点网点看网点详情
  */
 public class DepartmentNavigaFragment extends BaseFragment implements DepartmentNavigaContract.View {
 
@@ -53,8 +53,8 @@ public class DepartmentNavigaFragment extends BaseFragment implements Department
                 if (view.getId() == R.id.rl_item_content) {
                     NetWorkBean network = (NetWorkBean) adapter.getData().get(position);
                     Bundle bundle = new Bundle();
-                    bundle.putString(AppKey.NETWORK_DETAIL_ID, network.getID());
-                    nextActivity(DeptListActivity.class, bundle);
+                    bundle.putSerializable(AppKey.INTENT_BEAN, network);
+                    nextActivity(NetworkDetailActivity.class, bundle);
                 }
             }
         });
