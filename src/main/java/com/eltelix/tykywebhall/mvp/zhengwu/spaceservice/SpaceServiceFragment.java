@@ -93,19 +93,20 @@ public class SpaceServiceFragment extends BaseFragment implements SpaceServiceCo
      */
     private void showAttachDialog(final MyDocumentBean document) {
         new AlertDialog.Builder(getActivity())
-                .setTitle(document.getATTNAME())
+                .setTitle(document.getFILENAME())
                 .setItems(new String[]{"修改名称", "删除"}, (dialog, which) -> {
                     final SendModifyAttach sendModifyAttach = new SendModifyAttach();
                     sendModifyAttach.setUSERID(AccountHelper.getUser().getUSER_ID());
-                    sendModifyAttach.setATTID(document.getATTID());
+                    sendModifyAttach.setID(document.getID());
+                    sendModifyAttach.setToken(AccountHelper.getUser().getTOKEN());
                     if (which == 0) {
                         final EditText editText = new EditText(getActivity());
-                        editText.setText(document.getATTNAME());
+                        editText.setText(document.getFILENAME());
                         new AlertDialog.Builder(getActivity())
                                 .setTitle("修改名称")
                                 .setView(editText)
                                 .setPositiveButton("确定", (d, w) -> {
-                                    sendModifyAttach.setATTNAME(editText.getText().toString());
+                                    sendModifyAttach.setFILENAME(editText.getText().toString());
                                     presenter.modifyAttachInfo(sendModifyAttach);
                                 })
                                 .setNegativeButton("取消", null)

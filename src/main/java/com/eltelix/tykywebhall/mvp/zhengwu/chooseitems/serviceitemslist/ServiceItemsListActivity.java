@@ -60,7 +60,7 @@ public class ServiceItemsListActivity extends BaseRecyclerViewActivity<BaseRespo
         recyclerView.addOnItemTouchListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-                onItemClick((OnlineBusinessItemsBean) adapter.getData().get(position));
+                ServiceItemsListActivity.this.onItemClick((OnlineBusinessItemsBean) adapter.getData().get(position));
             }
         });
     }

@@ -51,7 +51,7 @@ public class ApplyOnlinePresenter_v2 extends BasePresenter implements ApplyOnlin
             JSONArray atts = new JSONArray();
             for (Map.Entry<String, List<ATTBean>> entry : AppConfig.material.entrySet()) {
                 for (ATTBean att : entry.getValue()) {
-                    atts.put(new JSONObject().put("CLBH", entry.getKey()).put("ATTID", att.getATTID()));
+                    atts.put(new JSONObject().put("CLBH", entry.getKey()).put("ATTID", att.getATTID()).put("ATTNAME", att.getATTNAME()));
                 }
             }
             jsonObject.put("ATTS", atts);
