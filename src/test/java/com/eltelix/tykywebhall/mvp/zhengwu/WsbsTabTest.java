@@ -1,0 +1,91 @@
+package com.eltelix.tykywebhall.mvp.zhengwu;
+
+import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.click;
+import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.next;
+import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.row;
+import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.eltelix.tykywebhall.HallServerHelper;
+import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.bean.Permission;
+import com.eltelix.tykywebhall.constants.AppKey;
+import com.eltelix.tykywebhall.mvp.complaintlist.ComplaintListActivity_KaiFeng;
+import com.eltelix.tykywebhall.mvp.login.LoginActivity;
+import com.eltelix.tykywebhall.mvp.main.MainActivity;
+import com.eltelix.tykywebhall.mvp.main.MainTab_Zhengwu;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WSBSFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * 网上办事 inner tab, from the main screen: the hot items of the area open their guide, the grid
+ * opens what its cells name, the complaint image opens the kaifeng complaint list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WsbsTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        HallServerHelper.start();
+    }
+
+    @After
+    public void tearDown() {
+        HallServerHelper.stop();
+    }
+
+    @Test
+    public void hotItemsAndGridOpenTheirScreens() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            activity.getTabViewpager().setCurrentItem(1);
+            ZhengwuScreens.idle();
+            ViewPager inner = activity.findViewById(R.id.tab_viewpager_f);
+            inner.setCurrentItem(1);
+            View wsbs = null;
+            for (Fragment tab : activity.getSupportFragmentManager().getFragments()) {
+                if (tab instanceof MainTab_Zhengwu) {
+                    for (Fragment page : tab.getChildFragmentManager().getFragments()) {
+                        if (page instanceof WSBSFragment) {
+                            wsbs = page.getView();
+                        }
+                    }
+                }
+            }
+            RecyclerView hot = wsbs.findViewById(R.id.ry_hotService);
+            // header "热门事项" and the two hot items of 开封市 (410200)
+            HallServerHelper.waitUntil(() -> hot.getAdapter().getItemCount() == 3);
+            tap(hot, row(hot, 1).findViewById(R.id.common_service_content));
+            Intent guide = next(activity);
+            assertEquals(ApplyPermGuideActivity_v2.class.getName(), guide.getComponent().getClassName());
+            assertEquals("P001", guide.getStringExtra(AppKey.PERMISSIONID));
+            assertEquals("居民身份证换领", ((Permission) guide.getSerializableExtra(AppKey.PERMISSION)).getSXZXNAME());
+
+            RecyclerView grid = wsbs.findViewById(R.id.recyclerView);
+            assertEquals(8, grid.getAdapter().getItemCount());
+            tap(grid, row(grid, 0).findViewById(R.id.common_service_content));
+            assertEquals(ChooseItemsAcitvity.class.getName(), next(activity).getComponent().getClassName());
+            // 事项续办 needs a login
+            tap(grid, row(grid, 1).findViewById(R.id.common_service_content));
+            assertEquals(LoginActivity.class.getName(), next(activity).getComponent().getClassName());
+
+            click(wsbs.findViewById(R.id.iv_wsts));
+            assertEquals(ComplaintListActivity_KaiFeng.class.getName(), next(activity).getComponent().getClassName());
+        }
+    }
+}
