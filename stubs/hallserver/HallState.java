@@ -8,11 +8,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
-import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
@@ -223,18 +220,6 @@ public class HallState {
             case "deleteUserPostInfo": return deleteAddress(req);
             case "getSchedule": return found(find("applications", "BSNUM", s(req, "BSNUM")), "未查询到该办件");
             case "getPushMessages": return pushMessages(req);
-            case "uploadFile": return uploadFile(req);
-            case "getAttachShare": return attachShare(req);
-            case "submitApply": return submitApply(req);
-            case "addReserve": return addReserve(req);
-            case "getConsultTheme": return consultTheme(req);
-            case "addConsultAsk": return consultAsk(req);
-            case "evaluateConsult": return evaluateConsult(req);
-            case "getNetworkList": return ok(where("networks", "AREAID", s(req, "AREAID")));
-            case "getCYZZ": return cyzz(req);
-            case "getCooperateTypes": return ok(where("cooperateTypes", "AREAID", s(req, "AREAID")));
-            case "getCooperateItemPerms": return cooperateItemPerms(req);
-            case "getAdviseList": return ok(page(where("advises", "DB_CREATE_ID", must(s(req, "DB_CREATE_ID"))), req));
             case "getZBJ": return applications(req, "ZBJ");
             case "getBJJ": return applications(req, "BJJ");
             case "getTHJ": return applications(req, "THJ");
@@ -542,12 +527,7 @@ public class HallState {
     private JsonObject permList(JsonObject req) {
         JsonArray out = new JsonArray();
         String name = s(req, "SXZXNAME");
-        // FLAG 4（历史浏览）、6（事项续办）：只列 USERID 办过的事项
-        boolean mine = "4".equals(s(req, "FLAG")) || "6".equals(s(req, "FLAG"));
         for (JsonElement e : where("permissions", "AREAID", s(req, "AREAID"), "DEPTID", s(req, "DEPTID"), "TYPE", s(req, "TYPE"))) {
-            if (mine && where("applications", "USERID", must(s(req, "USERID")), "PERMID", s(e.getAsJsonObject(), "ID")).size() == 0) {
-                continue;
-            }
             if (empty(name) || s(e.getAsJsonObject(), "SXZXNAME").contains(name.trim())) {
                 out.add(copy(e.getAsJsonObject(), "HOT", "guide", "materials"));
             }
@@ -760,181 +740,5 @@ public class HallState {
     public String lastCode(String mobile, String purpose) {
         long[] issued = codes.get(mobile + "|" + purpose);
         return issued == null ? null : String.valueOf(issued[0]);
-    }
-
-    // ---------------------------------------------------------------- online applications, reserves, consult threads, networks, certificates, cooperation
-
-    /** FILENAME, CONTENT (Base64); the file's id */
-    private JsonObject uploadFile(JsonObject req) {
-        if (empty(s(req, "CONTENT"))) {
-            return error(400, "文件为空");
-        }
-        JsonObject file = new JsonObject();
-        file.addProperty("ID", nextId("FILE"));
-        file.addProperty("FILENAME", s(req, "FILENAME"));
-        file.addProperty("SIZE", Base64.getDecoder().decode(s(req, "CONTENT")).length);
-        table("files").add(file);
-        return ok(s(file, "ID"));
-    }
-
-    /** USERID, CLBH (comma-separated): per material number, the attachments the user handed in with earlier applications */
-    private JsonObject attachShare(JsonObject req) {
-        JsonObject out = new JsonObject();
-        List<String> wanted = Arrays.asList((s(req, "CLBH") == null ? "" : s(req, "CLBH")).split(","));
-        for (JsonElement a : where("applications", "USERID", must(s(req, "USERID")))) {
-            JsonObject application = a.getAsJsonObject();
-            if (!application.has("ATTS")) {
-                continue;
-            }
-            for (JsonElement e : application.getAsJsonArray("ATTS")) {
-                JsonObject att = e.getAsJsonObject();
-                String clbh = s(att, "CLBH");
-                if (wanted.contains(clbh)) {
-                    if (!out.has(clbh)) {
-                        out.add(clbh, new JsonArray());
-                    }
-                    out.getAsJsonArray(clbh).add(copy(att, "CLBH"));
-                }
-            }
-        }
-        return ok(out);
-    }
-
-    /** USERID, PERMID, POSTID, ATTS [{CLBH, ATTID, ATTNAME}]; the new application's BSNUM */
-    private JsonObject submitApply(JsonObject req) {
-        JsonObject user = find("users", "USER_ID", s(req, "USERID"));
-        JsonObject p = find("permissions", "ID", s(req, "PERMID"));
-        if (user == null) {
-            return error(401, "请先登录");
-        }
-        if (p == null) {
-            return error(400, "事项不存在");
-        }
-        JsonArray atts = req.has("ATTS") && req.get("ATTS").isJsonArray() ? req.getAsJsonArray("ATTS") : new JsonArray();
-        if (atts.size() == 0) {
-            return error(400, "请上传申请材料");
-        }
-        JsonObject application = new JsonObject();
-        application.addProperty("BSNUM", "KF" + nextId(""));
-        application.addProperty("USERID", s(user, "USER_ID"));
-        application.addProperty("PERMID", s(p, "ID"));
-        application.addProperty("SXZXNAME", s(p, "SXZXNAME"));
-        application.addProperty("DEPTNAME", s(p, "DEPTNAME"));
-        application.addProperty("APPNAME", s(user, "REALNAME"));
-        application.addProperty("STATUS", "ZBJ");
-        application.addProperty("CREATETIME", now());
-        application.addProperty("POSTID", s(req, "POSTID"));
-        application.add("ATTS", atts);
-        table("applications").add(application);
-        return ok(s(application, "BSNUM"));
-    }
-
-    /** USERID, PERMID, ORDERDATE */
-    private JsonObject addReserve(JsonObject req) {
-        JsonObject p = find("permissions", "ID", s(req, "PERMID"));
-        if (find("users", "USER_ID", s(req, "USERID")) == null) {
-            return error(401, "请先登录");
-        }
-        if (p == null || empty(s(req, "ORDERDATE"))) {
-            return error(400, "请选择事项和预约日期");
-        }
-        JsonObject reserve = new JsonObject();
-        reserve.addProperty("ID", nextId("R"));
-        reserve.addProperty("USERID", s(req, "USERID"));
-        reserve.addProperty("SXZXNAME", s(p, "SXZXNAME"));
-        reserve.addProperty("RESERVEDATE", s(req, "ORDERDATE"));
-        reserve.addProperty("RESERVETIME", "09:00-17:00");
-        reserve.addProperty("STATUS", "已预约");
-        table("reserves").add(reserve);
-        return ok("预约成功");
-    }
-
-    /** ID: the consultation's question, its follow-ups and the reply, as thread rows (itemType 1 sent, 0 received) */
-    private JsonObject consultTheme(JsonObject req) {
-        JsonObject consult = find("consults", "ID", s(req, "ID"));
-        if (consult == null) {
-            return error(400, "咨询不存在");
-        }
-        JsonArray rows = new JsonArray();
-        rows.add(row(1, s(consult, "CONTENT"), s(consult, "CREATETIME")));
-        if (consult.has("ASKS")) {
-            for (JsonElement e : consult.getAsJsonArray("ASKS")) {
-                rows.add(row(1, s(e.getAsJsonObject(), "CONTENT"), s(e.getAsJsonObject(), "CREATETIME")));
-            }
-        }
-        if (!empty(s(consult, "HFNR"))) {
-            rows.add(row(0, s(consult, "HFNR"), s(consult, "HFTIME")));
-        }
-        return ok(rows);
-    }
-
-    private static JsonObject row(int type, String content, String time) {
-        JsonObject row = new JsonObject();
-        row.addProperty("itemType", type);
-        row.addProperty("spanSize", 1);
-        row.addProperty("content", content);
-        row.addProperty("time", time);
-        return row;
-    }
-
-    /** ID, CONTENT, USERID: a follow-up question by the consultation's author */
-    private JsonObject consultAsk(JsonObject req) {
-        JsonObject consult = find("consults", "ID", s(req, "ID"));
-        if (consult == null || !s(consult, "DB_CREATE_ID").equals(s(req, "USERID"))) {
-            return error(400, "咨询不存在");
-        }
-        if (empty(s(req, "CONTENT"))) {
-            return error(400, "内容不能为空");
-        }
-        if (!consult.has("ASKS")) {
-            consult.add("ASKS", new JsonArray());
-        }
-        JsonObject ask = new JsonObject();
-        ask.addProperty("CONTENT", s(req, "CONTENT"));
-        ask.addProperty("CREATETIME", now());
-        consult.getAsJsonArray("ASKS").add(ask);
-        return ok("提交成功");
-    }
-
-    /** ID, EVALUATION 0-4 */
-    private JsonObject evaluateConsult(JsonObject req) {
-        JsonObject consult = find("consults", "ID", s(req, "ID"));
-        int evaluation = parse(s(req, "EVALUATION"), -1);
-        if (consult == null) {
-            return error(400, "咨询不存在");
-        }
-        if (evaluation < 0 || evaluation > 4) {
-            return error(400, "评价无效");
-        }
-        consult.addProperty("EVALUATION", String.valueOf(evaluation));
-        return ok("评价成功");
-    }
-
-    /** USERID: the user's space materials and shared certificates */
-    private JsonObject cyzz(JsonObject req) {
-        String userId = must(s(req, "USERID"));
-        JsonObject space = new JsonObject();
-        space.add("MATERIAL", where("spaceMaterials", "USERID", userId));
-        JsonObject reply = new JsonObject();
-        reply.add("SPACE", space);
-        reply.add("CERTSHARE", where("certShares", "USERID", userId));
-        return ok(reply);
-    }
-
-    /** CBUSINESSID: the items of one cooperation business */
-    private JsonObject cooperateItemPerms(JsonObject req) {
-        JsonObject type = find("cooperateTypes", "ID", s(req, "CBUSINESSID"));
-        JsonArray out = new JsonArray();
-        if (type != null && type.has("PERMIDS")) {
-            for (JsonElement id : type.getAsJsonArray("PERMIDS")) {
-                JsonObject p = find("permissions", "ID", id.getAsString());
-                if (p != null) {
-                    JsonObject item = new JsonObject();
-                    copyFields(p, item, "ID", "SXZXNAME");
-                    out.add(item);
-                }
-            }
-        }
-        return ok(out);
     }
 }

@@ -25,16 +25,6 @@ import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 
 import java.util.List;
-import java.util.Map;
-import java.io.File;
-import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
-import com.eltelix.tykywebhall.bean.NetWorkBean;
-import com.eltelix.tykywebhall.bean.CooperateTypeBean;
-import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
-import com.eltelix.tykywebhall.bean.CYZZBean;
-import com.eltelix.tykywebhall.bean.AdviceBean;
-import com.eltelix.tykywebhall.bean.ATTBean;
-import com.eltelix.tykywebhall.base.MultipleItem;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -144,60 +134,5 @@ public class ZhengwuRepository {
                 local.saveWeather(json);
             }
         });
-    }
-
-    // ---------------------------------------------------------------- 政务服务：事项、申请、预约、咨询、网点、证照、协同
-
-    public Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getItemsList(String json) {
-        return remote.getItemsList(json);
-    }
-
-    public Observable<BaseResponseReturnValue<Map<String, List<ATTBean>>>> getAttachShare(String json) {
-        return remote.getAttachShare(json);
-    }
-
-    /** 上传一个文件，返回文件编号 */
-    public Observable<BaseResponseReturnValue<String>> uploadFile(File file) {
-        return remote.uploadFile(file);
-    }
-
-    public Observable<BaseResponseReturnValue<String>> submitApply(String json) {
-        return remote.submitApply(json);
-    }
-
-    public Observable<BaseResponseReturnValue<Object>> orderOnline(String json) {
-        return remote.orderOnline(json);
-    }
-
-    public Observable<BaseResponseReturnValue<List<MultipleItem>>> getConsultTheme(String json) {
-        return remote.getConsultTheme(json);
-    }
-
-    public Observable<BaseResponseReturnValue<Object>> addConsultAsk(String json) {
-        return remote.addConsultAsk(json);
-    }
-
-    public Observable<BaseResponseReturnValue<Object>> evaluateConsult(String json) {
-        return remote.evaluateConsult(json);
-    }
-
-    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(String areaId) {
-        return remote.getNetworkList(areaId);
-    }
-
-    public Observable<BaseResponseReturnValue<CYZZBean>> getCYZZ(String userId) {
-        return remote.getCYZZ(userId);
-    }
-
-    public Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypes(String areaId) {
-        return remote.getCooperateTypes(areaId);
-    }
-
-    public Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCooperateItemPerms(String cBusinessId) {
-        return remote.getCooperateItemPerms(cBusinessId);
-    }
-
-    public Observable<BaseResponseReturnValue<List<AdviceBean>>> getAdviseList(GetConversationsSendBean sendBean) {
-        return remote.getAdviseList(sendBean);
     }
 }

@@ -25,21 +25,6 @@ import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.io.FileInputStream;
-import java.io.File;
-import java.io.DataInputStream;
-import io.reactivex.ObservableSource;
-import com.google.gson.reflect.TypeToken;
-import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
-import com.eltelix.tykywebhall.bean.NetWorkBean;
-import com.eltelix.tykywebhall.bean.CooperateTypeBean;
-import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
-import com.eltelix.tykywebhall.bean.CYZZBean;
-import com.eltelix.tykywebhall.bean.AdviceBean;
-import com.eltelix.tykywebhall.bean.ATTBean;
-import com.eltelix.tykywebhall.base.MultipleItem;
-import android.util.Base64;
 import java.util.Map;
 
 import io.reactivex.Observable;
@@ -148,78 +133,5 @@ public class RemoteZhengwuDataSource {
     /** 天气 JSON（Weather 的结构），由 shareUrl 下的 weather 接口给出 */
     public Observable<String> getWeather(String areaName) {
         return SoapNetwork.rest("weather", params("CITY", areaName), String.class);
-    }
-
-    // ---------------------------------------------------------------- 政务服务：事项、申请、预约、咨询、网点、证照、协同
-
-    /** json：同 getPermList，另可有 FLAG（4 历史浏览、6 事项续办：USERID 办过的事项）、USERID */
-    public Observable<BaseResponseReturnValue<List<OnlineBusinessItemsBean>>> getItemsList(String json) {
-        return SoapNetwork.request("getPermList", json, SoapNetwork.listOf(OnlineBusinessItemsBean.class));
-    }
-
-    /** json：USERID、CLBH（逗号分隔）；返回 材料编号 → 该用户以前的申请中交过的附件 */
-    public Observable<BaseResponseReturnValue<Map<String, List<ATTBean>>>> getAttachShare(String json) {
-        return SoapNetwork.request("getAttachShare", json,
-                TypeToken.getParameterized(Map.class, String.class, SoapNetwork.listOf(ATTBean.class)).getType());
-    }
-
-    /** 文件内容以 Base64 放在 CONTENT 中（在 io 线程读取）；返回文件编号 */
-    public Observable<BaseResponseReturnValue<String>> uploadFile(final File file) {
-        return Observable.defer(new Callable<ObservableSource<BaseResponseReturnValue<String>>>() {
-            @Override
-            public ObservableSource<BaseResponseReturnValue<String>> call() throws Exception {
-                byte[] content = new byte[(int) file.length()];
-                try (DataInputStream in = new DataInputStream(new FileInputStream(file))) {
-                    in.readFully(content);
-                }
-                return SoapNetwork.request("uploadFile", params("FILENAME", file.getName(),
-                        "CONTENT", Base64.encodeToString(content, Base64.NO_WRAP)), String.class);
-            }
-        });
-    }
-
-    /** json：USERID、PERMID、POSTID、ATTS；返回业务流水号 */
-    public Observable<BaseResponseReturnValue<String>> submitApply(String json) {
-        return SoapNetwork.request("submitApply", json, String.class);
-    }
-
-    /** json：USERID、PERMID、ORDERDATE */
-    public Observable<BaseResponseReturnValue<Object>> orderOnline(String json) {
-        return SoapNetwork.request("addReserve", json, Object.class);
-    }
-
-    /** json：ID；返回问答记录（1 用户发出，0 回复） */
-    public Observable<BaseResponseReturnValue<List<MultipleItem>>> getConsultTheme(String json) {
-        return SoapNetwork.request("getConsultTheme", json, SoapNetwork.listOf(MultipleItem.class));
-    }
-
-    /** json：ID、CONTENT、USERID */
-    public Observable<BaseResponseReturnValue<Object>> addConsultAsk(String json) {
-        return SoapNetwork.request("addConsultAsk", json, Object.class);
-    }
-
-    /** json：ID、EVALUATION（0-4） */
-    public Observable<BaseResponseReturnValue<Object>> evaluateConsult(String json) {
-        return SoapNetwork.request("evaluateConsult", json, Object.class);
-    }
-
-    public Observable<BaseResponseReturnValue<List<NetWorkBean>>> getNetworkList(String areaId) {
-        return SoapNetwork.request("getNetworkList", params("AREAID", areaId), SoapNetwork.listOf(NetWorkBean.class));
-    }
-
-    public Observable<BaseResponseReturnValue<CYZZBean>> getCYZZ(String userId) {
-        return SoapNetwork.request("getCYZZ", params("USERID", userId), CYZZBean.class);
-    }
-
-    public Observable<BaseResponseReturnValue<List<CooperateTypeBean>>> getCooperateTypes(String areaId) {
-        return SoapNetwork.request("getCooperateTypes", params("AREAID", areaId), SoapNetwork.listOf(CooperateTypeBean.class));
-    }
-
-    public Observable<BaseResponseReturnValue<List<CooperateItemPermBean>>> getCooperateItemPerms(String cBusinessId) {
-        return SoapNetwork.request("getCooperateItemPerms", params("CBUSINESSID", cBusinessId), SoapNetwork.listOf(CooperateItemPermBean.class));
-    }
-
-    public Observable<BaseResponseReturnValue<List<AdviceBean>>> getAdviseList(GetConversationsSendBean sendBean) {
-        return SoapNetwork.request("getAdviseList", sendBean, SoapNetwork.listOf(AdviceBean.class));
     }
 }

@@ -70,6 +70,13 @@ public class ApplyOnlineTest {
         return new Intent().putExtra(AppKey.INTENT_BEAN, bean);
     }
 
+    /** The file chooser (a device) answers with a picture of three bytes. */
+    private static void pick(Activity activity, Intent choose, String name) {
+        Uri picked = Uri.parse("content://files/" + name);
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(activity).receiveResult(choose, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
     @Test
     public void uploadSubmitAndReuse() throws Exception {
         String bsnum;
@@ -80,11 +87,15 @@ public class ApplyOnlineTest {
             assertEquals(2, materials.getAdapter().getItemCount());
             Intent choose = shadowOf(activity).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, choose.getAction());
-            Uri picked = Uri.parse("content://files/idcard.jpg");
-            shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
-            shadowOf(activity).receiveResult(choose, Activity.RESULT_OK, new Intent().setData(picked));
+            pick(activity, choose, "idcard.jpg");
             HallServerHelper.waitUntil(() -> AppConfig.material.get("M001") != null);
             assertEquals("idcard.jpg", AppConfig.material.get("M001").get(0).getATTNAME());
+
+            click(activity.findViewById(R.id.applySubmit));
+            HallServerHelper.waitUntil(() -> "请上传材料：户口簿".equals(ZhengwuScreens.toast()));
+            tap(materials, row(materials, 1).findViewById(R.id.add_att_iv));
+            pick(activity, shadowOf(activity).getNextStartedActivityForResult().intent, "hukou.jpg");
+            HallServerHelper.waitUntil(() -> AppConfig.material.get("M002") != null);
 
             // U1 has no real-name level: shared attachments wait for the authentication
             tap(materials, row(materials, 0).findViewById(R.id.content_rl));

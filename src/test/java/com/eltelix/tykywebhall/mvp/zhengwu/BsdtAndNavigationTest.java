@@ -79,11 +79,11 @@ public class BsdtAndNavigationTest {
             Intent detail = next(controller.get());
             assertEquals(NetworkDetailActivity.class.getName(), detail.getComponent().getClassName());
             try (ActivityController<NetworkDetailActivity> network = ZhengwuScreens.start(NetworkDetailActivity.class, detail)) {
-                assertEquals("开封市龙亭区金明大道1号", ((TextView) network.get().findViewById(R.id.NETWORKADDRESS)).getText().toString());
+                assertEquals("开封市金明大道西段", ((TextView) network.get().findViewById(R.id.NETWORKADDRESS)).getText().toString());
                 click(network.get().findViewById(R.id.getList));
                 Intent depts = next(network.get());
                 assertEquals(DeptListActivity.class.getName(), depts.getComponent().getClassName());
-                assertEquals("N1", depts.getStringExtra(AppKey.NETWORK_DETAIL_ID));
+                assertEquals("W1", depts.getStringExtra(AppKey.NETWORK_DETAIL_ID));
             }
         }
         ZhengwuScreens.login();
@@ -103,7 +103,7 @@ public class BsdtAndNavigationTest {
                 RecyclerView items = list.get().findViewById(R.id.recyclerView);
                 tap(items, row(items, 1));
                 assertEquals(2, items.getAdapter().getItemCount());
-                assertEquals("P002", next(list.get()).getStringExtra(AppKey.PERMISSIONID));
+                assertEquals("P001", next(list.get()).getStringExtra(AppKey.PERMISSIONID));
             }
         }
     }

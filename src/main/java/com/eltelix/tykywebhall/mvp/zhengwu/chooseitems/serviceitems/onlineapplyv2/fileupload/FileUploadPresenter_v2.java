@@ -42,7 +42,7 @@ public abstract class FileUploadPresenter_v2 extends BasePresenter implements Fi
     }
 
     /**
-     * 取用户以前申请时为这些材料交过的附件（共享附件），按材料编号(CLBH)放入AppConfig.material
+     * 取用户为这些材料上传过的附件（共享附件），按材料编号(CLBH)放入AppConfig.material
      */
     @Override
     public void getAttachShare(List<ApplyBean> applyBeans, ApplyOnlineIntentBean applyOnlineIntentBean) {
@@ -92,20 +92,17 @@ public abstract class FileUploadPresenter_v2 extends BasePresenter implements Fi
      * 上传一个附件，成功后记入该材料的附件列表
      */
     @Override
-    public void uploadFile(final ApplyBean applyBean, final File file) {
+    public void uploadFile(final ApplyBean applyBean, File file) {
         mView.showProgressDialog("正在上传...");
-        Disposable disposable = repository.uploadFile(file)
+        Disposable disposable = repository.uploadAttach(AccountHelper.getUser().getUSER_ID(), applyBean.getCLBH(), file)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<String>>() {
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<ATTBean>>() {
                     @Override
-                    public void onNext(BaseResponseReturnValue<String> value) {
+                    public void onNext(BaseResponseReturnValue<ATTBean> value) {
                         mView.dismissProgressDialog();
                         if (value != null && value.getCode() == 200 && value.getReturnValue() != null) {
-                            ATTBean att = new ATTBean();
-                            att.setATTID(value.getReturnValue());
-                            att.setATTNAME(file.getName());
-                            addMaterial(applyBean.getCLBH(), att);
+                            addMaterial(applyBean.getCLBH(), value.getReturnValue());
                             mView.refreshApplyList();
                             mView.showToast("上传成功");
                         } else {
