@@ -1,35 +1,31 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.networkdetail;
 
-import android.content.ActivityNotFoundException;
-import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
+import android.support.annotation.NonNull;
 
 import com.eltelix.tykywebhall.bean.NetWorkBean;
+import com.google.common.base.Preconditions;
+
+import net.liang.appbaselibrary.base.mvp.BasePresenter;
 
 /**
- * 服务网点详情：点击位置时用地图打开网点的坐标
+ * 用地图应用打开网点位置：有坐标按坐标，否则按网点地址搜索
  */
-public class NetworkDetailPresenter {
+public class NetworkDetailPresenter extends BasePresenter implements NetworkDetailContract.Presenter {
+    @NonNull
+    private NetworkDetailContract.View mView;
 
-    private Context context;
-
-    public NetworkDetailPresenter(Context context) {
-        this.context = context;
+    public NetworkDetailPresenter(@NonNull NetworkDetailContract.View view) {
+        this.mView = Preconditions.checkNotNull(view, "view cannot be null!");
     }
 
+    @Override
     public void startBaiduMap(Double latitude, Double longitude, NetWorkBean networkBean) {
-        if (latitude == null || longitude == null) {
-            Toast.makeText(context, "暂无该网点的位置信息", Toast.LENGTH_SHORT).show();
-            return;
-        }
-        String name = networkBean == null ? "" : networkBean.getNETWORKNAME();
-        Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(name) + ")");
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "未找到地图应用", Toast.LENGTH_SHORT).show();
+        String place = networkBean == null ? "" : networkBean.getNETWORKADDRESS();
+        if (latitude != null && longitude != null) {
+            mView.showMap(Uri.parse("geo:" + latitude + "," + longitude + "?q=" + Uri.encode(place)));
+        } else {
+            mView.showMap(Uri.parse("geo:0,0?q=" + Uri.encode(place)));
         }
     }
 }
