@@ -1,19 +1,9 @@
-// Stand-in for the ID-card OCR capture screen (a camera and recognition service, which can't be
-// had here): it recognises nothing and returns at once without a result.
 package com.eltelix.tykywebhall.mvp.main.ocr;
 
-import android.app.Activity;
-import android.os.Bundle;
+import com.baidu.ocr.ui.camera.CameraActivity;
 
 /**
- * 证件识别（替身）：不识别，直接返回
+ * 证件识别的拍照页面（使用识别SDK的拍照页面）
  */
-public class OcrCaptureActivity extends Activity {
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setResult(RESULT_CANCELED);
-        finish();
-    }
+public class OcrCaptureActivity extends CameraActivity {
 }
