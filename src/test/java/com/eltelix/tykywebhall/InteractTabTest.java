@@ -8,8 +8,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.eltelix.tykywebhall.bean.Consult;
-import com.eltelix.tykywebhall.bean.User;
-import com.eltelix.tykywebhall.bean.UserDetail;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.interact.ConsultDetailActivity;
@@ -27,12 +25,7 @@ public class InteractTabTest {
     @Before
     public void setUp() throws Exception {
         HallServerHelper.start();
-        User user = new User();
-        user.setUSER_ID("U1");
-        AccountHelper.login(user);
-        UserDetail detail = new UserDetail();
-        detail.setTYPE("1");
-        AccountHelper.saveUserDetail(detail);
+        MainScreenSupport.login();
     }
 
     @After
