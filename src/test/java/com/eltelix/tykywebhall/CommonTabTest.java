@@ -38,6 +38,8 @@ public class CommonTabTest {
     }
 
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -53,7 +55,7 @@ public class CommonTabTest {
                 }
             }
             RecyclerView services = list;
-            HallServerHelper.waitUntil(() -> services.getAdapter().getItemCount() == 8 && services.getChildCount() > 3);
+            HallServerHelper.waitUntil(() -> services.getAdapter().getItemCount() == 8);
 
             // 公积金查询 needs a login
             MainScreenSupport.tap(services, row(services, 1).findViewById(R.id.common_service_content));
@@ -66,8 +68,6 @@ public class CommonTabTest {
             assertEquals("信用查询", web.getStringExtra(AppKey.title));
 
             // "more" on 出行服务 lists all travel services
-            services.scrollToPosition(7);
-            shadowOf(getMainLooper()).idle();
             View more = row(services, 4).findViewById(R.id.tv_more);
             MainScreenSupport.tap(services, more);
             Intent detail = shadowOf(activity).getNextStartedActivity();
