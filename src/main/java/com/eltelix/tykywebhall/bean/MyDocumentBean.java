@@ -9,8 +9,8 @@ public class MyDocumentBean implements Serializable {
     private String ID;
     private String USERID;
     private String FILENAME;
+    private String CLBH;
     private String FILEPATH;
-    private String FILETYPE;
     private String CREATETIME;
 
     public String getID() {
@@ -37,20 +37,20 @@ public class MyDocumentBean implements Serializable {
         this.FILENAME = FILENAME;
     }
 
+    public String getCLBH() {
+        return CLBH;
+    }
+
+    public void setCLBH(String CLBH) {
+        this.CLBH = CLBH;
+    }
+
     public String getFILEPATH() {
         return FILEPATH;
     }
 
     public void setFILEPATH(String FILEPATH) {
         this.FILEPATH = FILEPATH;
-    }
-
-    public String getFILETYPE() {
-        return FILETYPE;
-    }
-
-    public void setFILETYPE(String FILETYPE) {
-        this.FILETYPE = FILETYPE;
     }
 
     public String getCREATETIME() {
