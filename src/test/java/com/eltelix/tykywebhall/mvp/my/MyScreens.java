@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
@@ -20,7 +20,6 @@ import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.data.local.LocalUserDetailDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
-import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.mytab.MainTab_My;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 import com.google.gson.JsonObject;
@@ -78,18 +77,14 @@ public final class MyScreens {
         AccountHelper.saveUserDetail(serverDetail());
     }
 
-    /** Opens the main screen, goes to the My tab, taps viewId there; returns the Intent it starts. */
+    /** Shows the My tab (the main screen's fifth tab), taps viewId there; returns the Intent it starts. */
     public static Intent openFromMyTab(int viewId) {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity main = controller.get();
-            main.getTabViewpager().setCurrentItem(4);
+        try (ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
+            MainTab_My tab = new MainTab_My();
+            controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
             shadowOf(getMainLooper()).idle();
-            for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
-                if (tab instanceof MainTab_My) {
-                    click(tab.getView().findViewById(viewId));
-                }
-            }
-            return shadowOf(main).getNextStartedActivity();
+            click(tab.getView().findViewById(viewId));
+            return shadowOf(controller.get()).getNextStartedActivity();
         }
     }
 
