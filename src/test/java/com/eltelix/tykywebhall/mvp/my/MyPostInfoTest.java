@@ -11,6 +11,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AddUserPostInfoSendBean;
@@ -61,8 +62,9 @@ public class MyPostInfoTest {
     }
 
     private static RecyclerView list(android.app.Activity activity, int count) throws Exception {
+        shadowOf(getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        HallServerHelper.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        HallServerHelper.waitUntil(() -> list.getAdapter() != null && ((BaseQuickAdapter) list.getAdapter()).getData().size() == count);
         return list;
     }
 

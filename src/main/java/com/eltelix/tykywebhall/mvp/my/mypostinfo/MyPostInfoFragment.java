@@ -6,7 +6,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.PostInfoAddressListAdapter;
 import com.eltelix.tykywebhall.bean.PostInfo;
@@ -60,13 +59,9 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new PostInfoAddressListAdapter(getActivity(), recyclerView, R.layout.item_postinfo_address_list, null);
         recyclerView.setAdapter(adapter);
-        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-            }
-
-            @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
+            public boolean onItemChildClick(BaseQuickAdapter adapter, View view, final int position) {
                 if (view.getId() == R.id.delete_layout) {
                     final PostInfo postInfo = (PostInfo) adapter.getData().get(position);
                     dialogHelper.alert("提示", "确定删除该条地址？", "删除", new DialogInterface.OnClickListener() {
@@ -80,6 +75,7 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
                         }
                     });
                 }
+                return true;
             }
         });
     }
