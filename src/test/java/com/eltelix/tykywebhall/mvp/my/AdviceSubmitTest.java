@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 
 /** J25: a service is evaluated from "评价" on the My tab, and on the Changchun form, whose lowest grade needs a reason. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,11 +76,11 @@ public class AdviceSubmitTest {
         try (ActivityController<AdviceSubmitActivity_ChangChun> controller = MyScreens.start(AdviceSubmitActivity_ChangChun.class, intent)) {
             AdviceSubmitActivity_ChangChun activity = controller.get();
             MyScreens.click(activity.findViewById(R.id.ataaw5));
-            HallServerHelper.waitUntil(() -> ShadowApplication.getInstance().getLatestPopupWindow() != null);
+            HallServerHelper.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
             MyScreens.click(activity.findViewById(R.id.submit));
             assertEquals("请选择不满意因素！", MyScreens.toast());
 
-            PopupWindow wheel = ShadowApplication.getInstance().getLatestPopupWindow();
+            PopupWindow wheel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             ViewGroup content = (ViewGroup) wheel.getContentView();
             ((NumberPicker) content.getChildAt(1)).setValue(1);
             MyScreens.click(content.getChildAt(2));

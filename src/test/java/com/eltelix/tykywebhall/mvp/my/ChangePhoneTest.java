@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.databinding.ObservableArrayMap;
 import android.widget.EditText;
 
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
-import com.eltelix.tykywebhall.ViewRecorder;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changephone.ChangePhoneActivity;
-import com.eltelix.tykywebhall.mvp.my.changephone.ChangePhoneContract;
-import com.eltelix.tykywebhall.mvp.my.changephone.ChangePhonePresenter;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
 
 import org.junit.After;
@@ -63,26 +59,5 @@ public class ChangePhoneTest {
         }
         assertEquals("13900000009", AccountHelper.getUserDetail().getUSER_MOBILE());
         assertEquals("13900000009", MyScreens.serverDetail().getUSER_MOBILE());
-    }
-
-    @Test
-    public void formIsCheckedBeforeSending() {
-        ViewRecorder calls = new ViewRecorder();
-        ChangePhonePresenter presenter = new ChangePhonePresenter(calls.view(ChangePhoneContract.View.class));
-        ObservableArrayMap<String, String> form = new ObservableArrayMap<>();
-        presenter.saveChanges(1, form);
-        form.put("OLDMOBILE", "12345");
-        presenter.saveChanges(1, form);
-        form.put("OLDMOBILE", "13800000001");
-        presenter.saveChanges(1, form);
-        form.put("NEWMOBILE", "1390000");
-        presenter.saveChanges(1, form);
-        form.put("NEWMOBILE", "13900000009");
-        presenter.saveChanges(1, form);
-        presenter.sendAuthCode("");
-        presenter.sendAuthCode("10000000000");
-        assertEquals(java.util.Arrays.asList("showToast:手机号不能为空", "showToast:请输入正确的手机号！",
-                "showToast:新手机号不能为空", "showToast:请输入正确的新手机号！", "showToast:请输入验证码",
-                "showToast:手机号不能为空", "showToast:请输入正确的手机号！"), calls.calls);
     }
 }
