@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
  * The server. Wire format: POST {domain}services/{operation} with the request bean as JSON; the
  * reply is {"code": 200 | error code, "error": text, "returnValue": value}. Under {domain}rest/
  * are checkVersion and weather (bare JSON replies); {domain}download/app.apk serves the update and
- * {domain}files/{id} the uploaded files.
+ * {domain}files/{id} and {domain}servlet/downloadFileServlet?fileNo={id} the uploaded files.
  * start() binds 127.0.0.1 on a free port and returns the domain ("http://127.0.0.1:port/") to put
  * into the app's server-address setting; stop() ends it. The seed file is stubs/hallserver/seed.json,
  * or the file named by the system property hallserver.seed.
@@ -66,6 +66,11 @@ public class HallServer {
         });
         server.createContext("/files/", exchange -> {
             byte[] file = current.file(exchange.getRequestURI().getPath().substring("/files/".length()));
+            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
+        });
+        server.createContext("/servlet/downloadFileServlet", exchange -> {
+            String query = exchange.getRequestURI().getQuery();
+            byte[] file = query == null ? null : current.file(query.replaceFirst("^.*fileNo=", "").replaceFirst("&.*$", ""));
             send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file, "application/octet-stream");
         });
         server.createContext("/download/", exchange ->

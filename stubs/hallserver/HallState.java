@@ -225,7 +225,7 @@ public class HallState {
             case "dynamicLogin": return dynamicLogin(req);
             case "personalRegisterBaoan": return registerBaoan(req, false);
             case "incRegisterBaoan": return registerBaoan(req, true);
-            case "uploadFile": return ok(storeFile(req).get("FILEPATH"));
+            case "uploadFile": return ok(storeFile(req).get("ID"));
             case "uploadAttach": return uploadAttach(req);
             case "getAttachShare": return attachShare(req);
             case "submitApply": return submitApply(req);

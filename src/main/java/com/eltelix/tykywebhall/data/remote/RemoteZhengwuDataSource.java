@@ -151,7 +151,7 @@ public class RemoteZhengwuDataSource {
         return SoapNetwork.request("queryYibao", sendBean, SoapNetwork.listOf(YibaoBean.class));
     }
 
-    /** 上传文件（JSON 中为 Base64），返回文件地址 */
+    /** 上传文件（JSON 中为 Base64），返回文件编号 */
     public Observable<BaseResponseReturnValue<String>> uploadFile(final File file) {
         return Observable.fromCallable(new java.util.concurrent.Callable<Map<String, String>>() {
             @Override

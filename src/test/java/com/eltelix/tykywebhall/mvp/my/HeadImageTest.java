@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.mvp.my;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,8 +13,10 @@ import android.support.v7.app.AlertDialog;
 
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoActivity;
+import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 import com.eltelix.tykywebhall.widget.camera.TakePhotos;
 
 import org.junit.After;
@@ -26,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.finalteam.galleryfinal.PhotoPickActivity;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /** J18: a new head image from the camera stand-in or the gallery stand-in, compressed, uploaded, saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,12 @@ public class HeadImageTest {
         String fileNo = AccountHelper.getUser().getUSER_IMG();
         assertNotNull(fileNo);
         assertEquals(fileNo, MyScreens.serverDetail().getUSER_IMG());
+        // the address the profile and the My tab load the head image from
+        try (Response image = SoapNetwork.getClient().newCall(new Request.Builder()
+                .url(UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + fileNo).build()).execute()) {
+            assertEquals(200, image.code());
+            assertTrue(image.body().bytes().length > 0);
+        }
     }
 
     @Test
