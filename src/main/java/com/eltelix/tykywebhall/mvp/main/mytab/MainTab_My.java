@@ -23,6 +23,7 @@ import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
 import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.constants.BusConstant;
+import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.databinding.MaintabFragmentMyKaifengBinding;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
@@ -279,7 +280,7 @@ public class MainTab_My extends BaseFragment implements MainTab_My_Contract.View
         // USER_IMG is used when present; otherwise USERIMG.
         String uer_img_id = AccountHelper.getUser().getUSER_IMG() == null ? AccountHelper.getUser().
                 getUSERIMG() : AccountHelper.getUser().getUSER_IMG();
-        String url = "http://203.0.113.10/servlet/downloadFileServlet?fileNo=" + uer_img_id;
+        String url = UrlConstants.DOMAIN + "servlet/downloadFileServlet?fileNo=" + uer_img_id;
         // Glide is tied to this fragment's lifecycle. The placeholder shows until the
         // circular-cropped image loads.
         Glide.with(this)
