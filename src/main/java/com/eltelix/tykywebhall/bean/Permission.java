@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 事项
  */
-public class Permission implements Serializable {
+public class Permission extends android.databinding.BaseObservable implements Serializable {
     private String ID;
     private String SXZXNAME;
     private String DEPTID;

@@ -8,7 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
-import com.eltelix.tykywebhall.mvp.complaintlist.ComplaintListContract;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListContract;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
 /**

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.eltelix.tykywebhall.BR;
-import com.eltelix.tykywebhall.mvp.complaintlist.ComplaintListContract;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListContract;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
 public class ActivityComplaintListBindingImpl extends ActivityComplaintListBinding  {
