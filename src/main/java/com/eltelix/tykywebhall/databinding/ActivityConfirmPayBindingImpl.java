@@ -23,17 +23,15 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    @NonNull
-    private final EditText mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener tvPayNumandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of bean.payMoney
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            // Inverse of bean.PayMoney
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvPayNum);
             SearchBalanceBean bean = mBean;
             if (bean != null) {
                 bean.setPayMoney(callbackArg_0);
@@ -46,11 +44,11 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
     }
     private ActivityConfirmPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (EditText) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvPayNum.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -124,20 +122,18 @@ public class ActivityConfirmPayBindingImpl extends ActivityConfirmPayBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (bean != null) {
-                    // read bean.payMoney
                     beanPayMoney = bean.getPayMoney();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView1, beanPayMoney);
+            TextViewBindingAdapter.setText(this.tvPayNum, beanPayMoney);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvPayNum, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvPayNumandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -22,17 +22,15 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    @NonNull
-    private final EditText mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener tvBillNoandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of bean.payNumber
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            // Inverse of bean.PayNumber
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvBillNo);
             SearchBalanceSendBean bean = mBean;
             if (bean != null) {
                 bean.setPayNumber(callbackArg_0);
@@ -45,11 +43,11 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
     }
     private ActivityNormalPayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (EditText) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (EditText) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvBillNo.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -111,20 +109,18 @@ public class ActivityNormalPayBindingImpl extends ActivityNormalPayBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
-                    // read bean.payNumber
                     beanPayNumber = bean.getPayNumber();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView1, beanPayNumber);
+            TextViewBindingAdapter.setText(this.tvBillNo, beanPayNumber);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvBillNo, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvBillNoandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

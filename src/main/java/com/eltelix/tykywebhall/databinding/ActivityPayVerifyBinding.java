@@ -8,16 +8,21 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import com.eltelix.tykywebhall.bean.PaySendBean;
+import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
 /**
  * Views and variables of R.layout.activity_pay_verify.
  */
 public abstract class ActivityPayVerifyBinding extends ViewDataBinding {
+    @NonNull
+    public final WithDeleteEditText tvCode;
+
     @Bindable
     protected PaySendBean mBean;
 
-    protected ActivityPayVerifyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected ActivityPayVerifyBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, WithDeleteEditText tvCode) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvCode = tvCode;
     }
 
     public abstract void setBean(@Nullable PaySendBean bean);

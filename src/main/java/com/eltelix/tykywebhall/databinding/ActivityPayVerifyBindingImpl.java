@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.PaySendBean;
+import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
 public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
 
@@ -21,17 +22,15 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
-    @NonNull
-    private final com.eltelix.tykywebhall.widget.WithDeleteEditText mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
-    private InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener tvCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of bean.authCode
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
+            // Inverse of bean.AuthCode
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(tvCode);
             PaySendBean bean = mBean;
             if (bean != null) {
                 bean.setAuthCode(callbackArg_0);
@@ -44,11 +43,11 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
     }
     private ActivityPayVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (WithDeleteEditText) bindings[1]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.eltelix.tykywebhall.widget.WithDeleteEditText) bindings[1];
-        this.mboundView1.setTag(null);
+        this.tvCode.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -110,20 +109,18 @@ public class ActivityPayVerifyBindingImpl extends ActivityPayVerifyBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (bean != null) {
-                    // read bean.authCode
                     beanAuthCode = bean.getAuthCode();
                 }
         }
-        // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setText(this.mboundView1, beanAuthCode);
+            TextViewBindingAdapter.setText(this.tvCode, beanAuthCode);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.tvCode, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, tvCodeandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations
