@@ -87,7 +87,7 @@ public class ApplyPermGuideTest {
                 click(booking.get().findViewById(R.id.tv_date));
                 DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
                 picker.updateDate(2019, 9, 21);
-                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+                click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
                 click(booking.get().findViewById(R.id.right_tv));
                 HallServerHelper.waitUntil(() -> booking.get().isFinishing());
             }

@@ -85,7 +85,7 @@ public class SpaceServiceTest {
                 }
             }
             FragmentSpaceServiceBinding binding = DataBindingUtil.getBinding(space.getView());
-            HallServerHelper.waitUntil(() -> "张三".equals(binding.tv4.getText().toString()));
+            HallServerHelper.waitUntil(() -> "张三".equals(binding.tvUsername.getText().toString()));
             assertEquals("4****************4", binding.tvCardNumber.getText().toString());
 
             tap(binding.recyclerView, row(binding.recyclerView, 0));

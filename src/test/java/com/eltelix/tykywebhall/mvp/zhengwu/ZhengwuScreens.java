@@ -25,6 +25,9 @@ import com.eltelix.tykywebhall.data.remote.RemoteUserDetailDataSource;
 import com.eltelix.tykywebhall.network.soap.SoapNetwork;
 import com.google.gson.JsonElement;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
@@ -69,23 +72,39 @@ final class ZhengwuScreens {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    /** A click, then the debounce and any posted work. */
+    /**
+     * A click, then any posted work. ButterKnife's debounce flag is static and is re-enabled by a
+     * posted runnable that a closed screen of an earlier test may never run, so it is set first.
+     */
     static void click(View view) {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         view.performClick();
         idle();
     }
 
-    /** Waits for the server's answer to reach the list, then its row i. */
+    /** Waits for the server's answer to reach the list, then scrolls to its row i. */
     static View row(RecyclerView list, int i) throws Exception {
+        HallServerHelper.waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > i);
+        list.scrollToPosition(i);
         HallServerHelper.waitUntil(() -> {
             idle();
-            return list.getChildAt(i) != null;
+            return list.findViewHolderForAdapterPosition(i) != null;
         });
-        return list.getChildAt(i);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 
-    /** Taps the centre of child, a view inside a row of list. */
+    /**
+     * Taps the centre of child, a view inside a row of list. Lets the double-tap time pass first,
+     * so two taps in a row are not taken for a double tap.
+     */
     static void tap(RecyclerView list, View child) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400));
         int[] listPos = new int[2];
         int[] childPos = new int[2];
         list.getLocationInWindow(listPos);
