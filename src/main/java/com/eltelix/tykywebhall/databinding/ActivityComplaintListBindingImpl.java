@@ -14,7 +14,7 @@ import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.complaintlist.ComplaintListContract;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
-public class ActivityComplaintListBindingImpl extends ActivityComplaintListBinding  {
+public class ActivityComplaintListBindingImpl extends ActivityComplaintListBinding implements com.eltelix.tykywebhall.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -23,6 +23,11 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // the search view's click
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
     // variables
     // values
     // listeners
@@ -40,7 +45,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     };
 
     public ActivityComplaintListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityComplaintListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -49,7 +54,10 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.textSearch.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.eltelix.tykywebhall.generated.callback.OnClickListener(this, 1);
         // listeners
         invalidateAll();
     }
@@ -148,6 +156,17 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
             // api target 1
 
             TextViewBindingAdapter.setTextWatcher(this.textSearch, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, textSearchandroidTextAttrChanged);
+            this.mboundView2.setOnClickListener(mCallback1);
+        }
+    }
+
+    // The search view's click searches for the typed text; with no presenter or map it does nothing.
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        ComplaintListContract.Presenter presenter = mPresenter;
+        ObservableMap<String, String> searchString = mSearchString;
+        if (presenter != null && searchString != null) {
+            presenter.searchComplaints(searchString.get("searchString"));
         }
     }
     // Listener Stub Implementations

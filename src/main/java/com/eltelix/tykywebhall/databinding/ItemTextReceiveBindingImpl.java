@@ -18,16 +18,20 @@ public class ItemTextReceiveBindingImpl extends ItemTextReceiveBinding  {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // variables
 
     public ItemTextReceiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemTextReceiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -84,7 +88,15 @@ public class ItemTextReceiveBindingImpl extends ItemTextReceiveBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        // item.content, for the thread rows (base.MultipleItem)
+        Object Item = mItem;
+        java.lang.String itemContent = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (Item instanceof com.eltelix.tykywebhall.base.MultipleItem) {
+                itemContent = ((com.eltelix.tykywebhall.base.MultipleItem) Item).getContent();
+            }
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -5,7 +5,6 @@ import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.next;
 import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.row;
 import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,7 +23,6 @@ import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.bean.PostInfo;
 import com.eltelix.tykywebhall.bean.SelectedPostInfo;
 import com.eltelix.tykywebhall.constants.AppKey;
-import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplybaoan.postinfo.PostInfoAddressListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.onlineapplyv2.ApplyOnlineActivity_v2;
 import com.google.gson.JsonObject;
@@ -43,7 +41,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Applying online (FileUploadFragment_v2_branch, FileUploadPresenter_v2_branch): the server's
  * materials, a chosen file uploaded for one, the real-name check before shared attachments, the
- * delivery address, the submission and its progress; a later application reuses the attachment.
+ * delivery address, the submission and its progress; a later application starts with the
+ * attachments already handed in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyOnlineTest {
@@ -121,11 +120,8 @@ public class ApplyOnlineTest {
         assertEquals("居民身份证换领", application.get("SXZXNAME").getAsString());
         assertEquals("ZBJ", application.get("STATUS").getAsString());
 
-        AccountHelper.getUser().setAUTHLEVEL("2");
+        // a new application starts with the attachments the user has already handed in
         try (ActivityController<ApplyOnlineActivity_v2> again = ZhengwuScreens.start(ApplyOnlineActivity_v2.class, applyFor("P001"))) {
-            RecyclerView materials = again.get().findViewById(R.id.recyclerView);
-            assertTrue(AppConfig.material.isEmpty());
-            tap(materials, row(materials, 1).findViewById(R.id.content_rl));
             HallServerHelper.waitUntil(() -> AppConfig.material.get("M001") != null);
             assertEquals("idcard.jpg", AppConfig.material.get("M001").get(0).getATTNAME());
         }

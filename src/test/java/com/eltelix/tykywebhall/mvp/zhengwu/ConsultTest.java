@@ -6,8 +6,8 @@ import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.row;
 import static com.eltelix.tykywebhall.mvp.zhengwu.ZhengwuScreens.tap;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Dialog;
 import android.content.Intent;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -95,7 +95,7 @@ public class ConsultTest {
             HallServerHelper.waitUntil(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3);
 
             click(activity.findViewById(R.id.right_tv));
-            AlertDialog rating = (AlertDialog) ShadowDialog.getLatestDialog();
+            Dialog rating = ShadowDialog.getLatestDialog();
             ((RadioGroup) rating.findViewById(R.id.radioGroup)).check(R.id.ataaw5);
             click(rating.findViewById(R.id.btn_sure));
             HallServerHelper.waitUntil(() -> "评价成功".equals(ZhengwuScreens.toast()));
