@@ -63,7 +63,9 @@ public class AccountHelper {
         if (userDetail == null) {
             userDetail = LocalUserDetailDataSource.getInstance().getUserDetail();
             if (userDetail == null) {
+                // Until the server's detail arrives, the account's kind (13 personal) stands for it.
                 userDetail = new UserDetail();
+                userDetail.setTYPE("13".equals(getUser().getTYPE()) ? "1" : "2");
             }
         }
         return userDetail;

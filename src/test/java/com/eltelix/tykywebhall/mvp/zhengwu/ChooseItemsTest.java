@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -89,10 +90,15 @@ public class ChooseItemsTest {
 
     @Test
     public void applicationNoticeThenChooseItems() {
-        try (ActivityController<BaoanApplyGuideActivity> controller = start(BaoanApplyGuideActivity.class, new Intent())) {
+        try (ActivityController<BaoanApplyGuideActivity> controller = start(BaoanApplyGuideActivity.class, new Intent().putExtra(AppKey.INTENT_KEY, 2))) {
             assertEquals("申报须知", ((TextView) controller.get().findViewById(R.id.title)).getText().toString());
             click(controller.get().findViewById(R.id.next));
-            assertEquals(ChooseItemsAcitvity.class.getName(), next(controller.get()).getComponent().getClassName());
+            Intent choose = next(controller.get());
+            assertEquals(ChooseItemsAcitvity.class.getName(), choose.getComponent().getClassName());
+            // the company type opens the company tab
+            try (ActivityController<ChooseItemsAcitvity> items = start(ChooseItemsAcitvity.class, choose)) {
+                assertEquals(1, ((ViewPager) items.get().findViewById(R.id.tab_viewpager)).getCurrentItem());
+            }
         }
     }
 

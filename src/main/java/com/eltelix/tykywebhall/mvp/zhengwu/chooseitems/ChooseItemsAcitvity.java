@@ -73,6 +73,9 @@ public class ChooseItemsAcitvity extends BaseAppCompatActivity {
         // never recreates a fragment.
         tabViewpager.setOffscreenPageLimit(5);
         tabTitleLayout.setupWithViewPager(tabViewpager);
+        // The application notice passes the type (1 personal, 2 company); its tab opens first.
+        type = getIntent().getIntExtra(AppKey.INTENT_KEY, 1);
+        tabViewpager.setCurrentItem(type == 2 ? 1 : 0);
     }
 
     @Override
