@@ -78,10 +78,10 @@ public class MyInfoPresenter_hubei
 
         // The call runs on the io scheduler, and the result arrives on the main thread to update
         // the view.
-        zhengwuRepository.getUserAuthenticationMsg_kaifeng(sendBean)
+        disposables.add(zhengwuRepository.getUserAuthenticationMsg_kaifeng(sendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver<BaseResponseReturnValue<AuthenMsgBeanData>>() {
+                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<AuthenMsgBeanData>>() {
                     @Override
                     public void onNext(BaseResponseReturnValue<AuthenMsgBeanData> baseResponseReturnValue) {
                         // Only code 200 changes the icon. Other codes and errors leave it as it
@@ -108,6 +108,6 @@ public class MyInfoPresenter_hubei
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 }
