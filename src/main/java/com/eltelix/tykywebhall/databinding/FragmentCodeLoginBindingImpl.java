@@ -3,12 +3,14 @@ package com.eltelix.tykywebhall.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.Switch;
 
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
@@ -27,6 +29,8 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
     private final EditText mboundView1;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final Switch mboundView4;
     // variables
     // values
     // listeners
@@ -57,7 +61,7 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
     };
 
     public FragmentCodeLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentCodeLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -70,6 +74,8 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (Switch) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.eltelix.tykywebhall.generated.callback.OnClickListener(this, 1);
@@ -200,6 +206,11 @@ public class FragmentCodeLoginBindingImpl extends FragmentCodeLoginBinding imple
             // api target 1
 
             TextViewBindingAdapter.setText(this.etPwdCode, sendPASSWORD);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            // api target 1
+
+            CompoundButtonBindingAdapter.setChecked(this.mboundView4, mIsAutoLoginCode);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // api target 1

@@ -8,6 +8,8 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.Switch;
 
 import com.eltelix.tykywebhall.mvp.login.LoginContract;
 
@@ -18,6 +20,12 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
     @NonNull
     public final EditText etPwdPhone;
 
+    @NonNull
+    public final RadioButton servicePassw;
+
+    @NonNull
+    public final Switch cbLoginAuto;
+
     @Bindable
     protected LoginContract.Presenter mPresenter;
 
@@ -27,9 +35,11 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
     @Bindable
     protected boolean mIsStaticPwd;
 
-    protected FragmentPhoneLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText etPwdPhone) {
+    protected FragmentPhoneLoginBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText etPwdPhone, RadioButton servicePassw, Switch cbLoginAuto) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etPwdPhone = etPwdPhone;
+        this.servicePassw = servicePassw;
+        this.cbLoginAuto = cbLoginAuto;
     }
 
     public abstract void setPresenter(@Nullable LoginContract.Presenter presenter);

@@ -4,14 +4,18 @@ import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ObservableMap;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.CompoundButtonBindingAdapter;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.Switch;
 
 import com.eltelix.tykywebhall.BR;
+import com.eltelix.tykywebhall.bean.DynamicLoginSendBean;
 import com.eltelix.tykywebhall.mvp.login.LoginContract;
 
 public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding implements com.eltelix.tykywebhall.generated.callback.OnClickListener.Listener {
@@ -60,14 +64,37 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
         }
     };
 
+    private InverseBindingListener servicePasswandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of isStaticPwd
+            setIsStaticPwd(servicePassw.isChecked());
+        }
+    };
+    private InverseBindingListener cbLoginAutoandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of mapUser.get("isAutoLogin")
+            boolean callbackArg_0 = cbLoginAuto.isChecked();
+            ObservableMap<String, Object> mapUser = mMapUser;
+            if (mapUser != null) {
+                mapUser.put("isAutoLogin", callbackArg_0);
+            }
+        }
+    };
+
     public FragmentPhoneLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentPhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (EditText) bindings[2]
+            , (RadioButton) bindings[5]
+            , (Switch) bindings[6]
             );
         this.etPwdPhone.setTag(null);
+        this.servicePassw.setTag(null);
+        this.cbLoginAuto.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (EditText) bindings[1];
@@ -174,6 +201,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
         }
         String mapUserGetAccount = null;
         String mapUserGetPassword = null;
+        Boolean mapUserGetIsAutoLogin = null;
         ObservableMap<String, Object> mapUser = mMapUser;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -185,6 +213,19 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
                 if (mapUser != null) {
                     mapUserGetPassword = (String) mapUser.get("password");
                 }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (mapUser != null) {
+                    mapUserGetIsAutoLogin = (Boolean) mapUser.get("isAutoLogin");
+                }
+            // api target 1
+
+            CompoundButtonBindingAdapter.setChecked(this.cbLoginAuto, mapUserGetIsAutoLogin != null && mapUserGetIsAutoLogin);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+            // api target 1
+
+            CompoundButtonBindingAdapter.setChecked(this.servicePassw, mIsStaticPwd);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
@@ -201,6 +242,8 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
 
             this.mboundView3.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
+            CompoundButtonBindingAdapter.setListeners(this.servicePassw, (android.widget.CompoundButton.OnCheckedChangeListener)null, servicePasswandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbLoginAuto, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbLoginAutoandroidCheckedAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
             TextViewBindingAdapter.setTextWatcher(this.etPwdPhone, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, etPwdPhoneandroidTextAttrChanged);
         }
@@ -227,8 +270,15 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
                 break;
             }
             case 2: {
+                String mapUserPassword = mapUser != null ? (String) mapUser.get("password") : null;
                 if (isStaticPwd) {
-                    presenter.login(true, mapUserAccount, mapUser != null ? (String) mapUser.get("password") : null);
+                    presenter.login(true, mapUserAccount, mapUserPassword);
+                } else {
+                    // the password field holds the SMS code when the dynamic password is chosen
+                    DynamicLoginSendBean sendBean = new DynamicLoginSendBean();
+                    sendBean.setMOBILE(mapUserAccount);
+                    sendBean.setCAPTCHA(mapUserPassword);
+                    presenter.dynamicLogin(sendBean);
                 }
                 break;
             }

@@ -59,7 +59,7 @@ public class ItemTextSendBindingImpl extends ItemTextSendBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((Object) variable);
+            setItem((com.eltelix.tykywebhall.base.MultipleItem) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class ItemTextSendBindingImpl extends ItemTextSendBinding  {
             return variableSet;
     }
 
-    public void setItem(@Nullable Object Item) {
+    public void setItem(@Nullable com.eltelix.tykywebhall.base.MultipleItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -89,11 +89,11 @@ public class ItemTextSendBindingImpl extends ItemTextSendBinding  {
             mDirtyFlags = 0;
         }
         // item.content, for the thread rows (base.MultipleItem)
-        Object Item = mItem;
+        com.eltelix.tykywebhall.base.MultipleItem Item = mItem;
         java.lang.String itemContent = null;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (Item instanceof com.eltelix.tykywebhall.base.MultipleItem) {
-                itemContent = ((com.eltelix.tykywebhall.base.MultipleItem) Item).getContent();
+            if (Item != null) {
+                itemContent = Item.getContent();
             }
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemContent);
         }

@@ -15,6 +15,8 @@ import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 
+import hallserver.HallServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +76,21 @@ public class LoginFragmentsTest {
             click(activity.findViewById(R.id.tv_login_phone));
             HallServerHelper.waitUntil(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(AccountHelper.isLogin() && activity.isFinishing());
+        }
+        AccountHelper.logout();
+        try (ActivityController<FragmentContainerActivity> controller = host(PhoneLoginFragment.class)) {
+            // with the SMS dynamic password
+            FragmentContainerActivity activity = controller.get();
+            click(activity.findViewById(R.id.dynamic_passw));
+            field(activity.getView(), "请输入手机号").setText("13800000001");
+            click(activity.findViewById(R.id.tv_login_phone));
+            assertTrue("验证码不能为空".equals(ShadowToast.getTextOfLatestToast()));
+            click(activity.findViewById(R.id.achieve_code));
+            HallServerHelper.waitUntil(() -> "验证码发送成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
+            ((EditText) activity.findViewById(R.id.et_pwd_phone)).setText(HallServer.getState().lastCode("13800000001", "find"));
+            click(activity.findViewById(R.id.tv_login_phone));
+            HallServerHelper.waitUntil(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
+            assertTrue("zhangsan".equals(AccountHelper.getUser().getUSERNAME()) && activity.isFinishing());
         }
     }
 }
