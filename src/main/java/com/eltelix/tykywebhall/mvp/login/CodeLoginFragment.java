@@ -190,6 +190,7 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
         presenter.getAccount(false);
         // The hidden-password icon matches the initial isShowPwd of false.
         ivIsShowPassword.setBackgroundResource(R.mipmap.hidepassword);
+        cbLoginAuto.setOnCheckedChangeListener((button, isChecked) -> isAutoLoginCode = isChecked);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.local.LocalUserDataSource;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 
 import hallserver.HallServer;
@@ -58,9 +59,13 @@ public class LoginFragmentsTest {
             assertTrue("账户名不能为空".equals(ShadowToast.getTextOfLatestToast()));
             field(activity.getView(), "请输入账号").setText("zhangsan");
             ((EditText) activity.findViewById(R.id.et_pwd_code)).setText("abc123");
+            // auto-login off: the account is kept, the password is not
+            click(activity.findViewById(R.id.cb_login_auto));
             click(activity.findViewById(R.id.tv_login_code));
             HallServerHelper.waitUntil(() -> "登录成功".equals(ShadowToast.getTextOfLatestToast()));
             assertTrue(activity.isFinishing());
+            assertTrue(LocalUserDataSource.getInstance().getAccountForAutoLogin(false).blockingFirst().length == 0
+                    && "zhangsan".equals(LocalUserDataSource.getInstance().getAccount(false).blockingFirst()));
         }
         AccountHelper.logout();
         try (ActivityController<FragmentContainerActivity> controller = host(PhoneLoginFragment.class)) {
