@@ -9,10 +9,10 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.eltelix.tykywebhall.AppConfig;
-import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.data.UserRepository;
+import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalRegisterPresenter;
 import com.google.common.base.Preconditions;
 import com.socks.library.KLog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -87,43 +87,7 @@ public class BaoanCompanyRegistPresenter extends BasePresenter implements BaoanC
 
     @Override
     public void sendAuthCode(String mobile) {
-        if (TextUtils.isEmpty(mobile)) {
-            mView.showToast("手机号不能为空");
-            return;
-        }
-        if (!mobile.matches("^[1][3-8]\\d{9}$")) {
-            mView.showToast("请输入正确的手机号！");
-            return;
-        }
-        mView.startCount();
-        AuthCodeSendBean sendBean = new AuthCodeSendBean();
-        sendBean.setMOBILE(mobile.trim());
-        sendBean.setTYPE("14");
-        Disposable disposable = repository.sendAuthCodeKaifeng(sendBean)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new DisposableObserver<BaseResponseReturnValue<Object>>() {
-                    @Override
-                    public void onNext(BaseResponseReturnValue<Object> result) {
-                        if (200 == result.getCode()) {
-                            mView.sendAuthCodeSuccess();
-                        } else {
-                            mView.showToast(result.getError());
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        KLog.e(e.getMessage());
-                        mView.showNetworkFail();
-                    }
-
-                    @Override
-                    public void onComplete() {
-
-                    }
-                });
-        disposables.add(disposable);
+        BaoanPersonalRegisterPresenter.sendAuthCode(mView, repository, mobile, "14", disposables);
     }
 
     @Override

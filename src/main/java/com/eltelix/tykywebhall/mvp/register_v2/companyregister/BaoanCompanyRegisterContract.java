@@ -4,32 +4,22 @@ import android.app.Activity;
 import android.net.Uri;
 
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
+import com.eltelix.tykywebhall.mvp.register_v2.personalregister.BaoanPersonalRegisterContract;
 
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
-import net.liang.appbaselibrary.base.mvp.MvpView;
 
 /**
  * 法人注册（两步：机构基础信息、机构管理员信息）
  */
 public interface BaoanCompanyRegisterContract {
 
-    interface View extends MvpView {
-
-        void sendAuthCodeSuccess();
-
-        void registerSuccess();
-
-        void startCount();
+    interface View extends BaoanPersonalRegisterContract.View {
 
         void showSetPermissionDialog(String permission);
 
         void getAddressBook();
 
         void backFromAddressBook();
-
-        void showProgressDialog(String content);
-
-        void dismissProgressDialog();
     }
 
     interface Presenter extends MvpPresenter {

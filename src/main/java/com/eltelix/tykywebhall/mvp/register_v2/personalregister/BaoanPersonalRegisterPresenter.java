@@ -11,6 +11,7 @@ import com.google.common.base.Preconditions;
 import com.socks.library.KLog;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -31,6 +32,11 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
 
     @Override
     public void sendAuthCode(String mobile) {
+        sendAuthCode(mView, repository, mobile, "13", disposables);
+    }
+
+    /** Checks the mobile and asks the server for a registration code for the account type (13 person, 14 legal entity). */
+    public static void sendAuthCode(BaoanPersonalRegisterContract.View mView, UserRepository repository, String mobile, String type, CompositeDisposable disposables) {
         if (TextUtils.isEmpty(mobile)) {
             mView.showToast("手机号不能为空");
             return;
@@ -42,7 +48,7 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
         mView.startCount();
         AuthCodeSendBean sendBean = new AuthCodeSendBean();
         sendBean.setMOBILE(mobile.trim());
-        sendBean.setTYPE("13");
+        sendBean.setTYPE(type);
         Disposable disposable = repository.sendAuthCodeKaifeng(sendBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
