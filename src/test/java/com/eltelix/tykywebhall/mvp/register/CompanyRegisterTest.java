@@ -59,7 +59,7 @@ public class CompanyRegisterTest {
         HallServerHelper.stop();
     }
 
-    private static void pickFirstArea(View addressButton) {
+    static void pickFirstArea(View addressButton) {
         click(addressButton);
         ListView areas = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         areas.performItemClick(areas.getAdapter().getView(0, null, areas), 0, 0);

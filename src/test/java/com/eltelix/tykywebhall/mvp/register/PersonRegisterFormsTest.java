@@ -6,9 +6,7 @@ import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.field;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.eltelix.tykywebhall.HallServerHelper;
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import hallserver.HallServer;
@@ -94,10 +91,7 @@ public class PersonRegisterFormsTest {
             field(form, "证件号码").setText("410202199001019876");
             click(activity.findViewById(R.id.tv_register));
             assertEquals("请选择联系地址！", ShadowToast.getTextOfLatestToast());
-            click(activity.findViewById(R.id.tv_base_address));
-            ListView areas = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-            areas.performItemClick(areas.getAdapter().getView(0, null, areas), 0, 0);
-            shadowOf(getMainLooper()).idle();
+            CompanyRegisterTest.pickFirstArea(activity.findViewById(R.id.tv_base_address));
             click(activity.findViewById(R.id.tv_register));
             HallServerHelper.waitUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(mobile, RegisterTest.next(activity, FragmentContainerActivity.class)

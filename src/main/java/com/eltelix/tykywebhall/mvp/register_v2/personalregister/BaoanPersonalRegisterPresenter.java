@@ -36,16 +36,16 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
     }
 
     /** Checks the mobile and asks the server for a registration code for the account type (13 person, 14 legal entity). */
-    public static void sendAuthCode(BaoanPersonalRegisterContract.View mView, UserRepository repository, String mobile, String type, CompositeDisposable disposables) {
+    public static void sendAuthCode(BaoanPersonalRegisterContract.View view, UserRepository repository, String mobile, String type, CompositeDisposable disposables) {
         if (TextUtils.isEmpty(mobile)) {
-            mView.showToast("手机号不能为空");
+            view.showToast("手机号不能为空");
             return;
         }
         if (!mobile.matches("^[1][3-8]\\d{9}$")) {
-            mView.showToast("请输入正确的手机号！");
+            view.showToast("请输入正确的手机号！");
             return;
         }
-        mView.startCount();
+        view.startCount();
         AuthCodeSendBean sendBean = new AuthCodeSendBean();
         sendBean.setMOBILE(mobile.trim());
         sendBean.setTYPE(type);
@@ -56,16 +56,16 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
                     @Override
                     public void onNext(BaseResponseReturnValue<Object> result) {
                         if (200 == result.getCode()) {
-                            mView.sendAuthCodeSuccess();
+                            view.sendAuthCodeSuccess();
                         } else {
-                            mView.showToast(result.getError());
+                            view.showToast(result.getError());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         KLog.e(e.getMessage());
-                        mView.showNetworkFail();
+                        view.showNetworkFail();
                     }
 
                     @Override
