@@ -10,9 +10,11 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -230,7 +232,7 @@ public class HallState {
             case "getAttachShare": return attachShare(req);
             case "submitApply": return submitApply(req);
             case "orderOnline": return orderOnline(req);
-            case "getItemsList": return permList(req);
+            case "getItemsList": return itemsList(req);
             case "getCooperateTypes": return ok(where("cooperateTypes", "AREAID", s(req, "AREAID")));
             case "getCooperateItemPerms": return ok(where("cooperateItemPerms", "CBUSINESSID", must(s(req, "CBUSINESSID"))));
             case "getAdviseList": return ok(page(where("advises", "DB_CREATE_ID", must(s(req, "DB_CREATE_ID"))), req));
@@ -562,6 +564,29 @@ public class HallState {
         for (JsonElement e : where("permissions", "AREAID", s(req, "AREAID"), "DEPTID", s(req, "DEPTID"), "TYPE", s(req, "TYPE"))) {
             if (empty(name) || s(e.getAsJsonObject(), "SXZXNAME").contains(name.trim())) {
                 out.add(copy(e.getAsJsonObject(), "HOT", "guide", "materials"));
+            }
+        }
+        return ok(page(out, req));
+    }
+
+    /**
+     * getItemsList by FLAG: 6 the items of the user's applications; 2 (favourites) and 4 (history)
+     * none, as no request of the app tells the server what the user keeps or views; the other
+     * flags filter the catalogue as getPermList does.
+     */
+    private JsonObject itemsList(JsonObject req) {
+        String flag = s(req, "FLAG");
+        if (!"6".equals(flag) && !"2".equals(flag) && !"4".equals(flag)) {
+            return permList(req);
+        }
+        JsonArray out = new JsonArray();
+        if ("6".equals(flag)) {
+            Set<String> seen = new HashSet<>();
+            for (JsonElement e : where("applications", "USERID", must(s(req, "USERID")))) {
+                JsonObject p = permission(s(e.getAsJsonObject(), "PERMID"));
+                if (p != null && seen.add(s(p, "ID"))) {
+                    out.add(p);
+                }
             }
         }
         return ok(page(out, req));

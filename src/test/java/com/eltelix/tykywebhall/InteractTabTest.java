@@ -1,14 +1,20 @@
 package com.eltelix.tykywebhall;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.eltelix.tykywebhall.bean.Consult;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.data.ZhengwuRepository;
+import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
+import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.eltelix.tykywebhall.mvp.main.MainActivity;
 import com.eltelix.tykywebhall.mvp.main.interact.ConsultDetailActivity;
 
@@ -56,6 +62,29 @@ public class InteractTabTest {
 
             complaints.getChildAt(0).findViewById(R.id.common_service_content).performClick();
             assertEquals("投诉", shadowOf(activity).getNextStartedActivity().getStringExtra("type"));
+        }
+    }
+
+    @Test
+    public void withFiveConsultationsTheComplaintsCanBeReached() throws Exception {
+        ZhengwuRepository repository = ZhengwuRepository.getInstance(RemoteZhengwuDataSource.getInstance(), LocalZhengwuDataSource.getInstance());
+        for (int i = 0; i < 3; i++) {
+            Consult consult = new Consult();
+            consult.setDB_CREATE_ID(AccountHelper.getUser().getUSER_ID());
+            consult.setMAINTITLE("咨询" + i);
+            consult.setCONTENT("内容" + i);
+            repository.submitConsult(consult).blockingFirst();
+        }
+        try (ActivityController<MainActivity> controller = MainScreenSupport.launchMain()) {
+            controller.get().getTabViewpager().setCurrentItem(3, false);
+            RecyclerView consults = controller.get().findViewById(R.id.rv_consult);
+            RecyclerView complaints = controller.get().findViewById(R.id.rv_Complaint);
+            HallServerHelper.waitUntil(() -> consults.getAdapter().getItemCount() == 5 && complaints.getChildCount() > 0);
+            View complaint = complaints.getChildAt(0);
+            // the page scrolls the complaint row onto the screen, as when the user scrolls down
+            complaint.requestRectangleOnScreen(new Rect(0, 0, complaint.getWidth(), complaint.getHeight()), true);
+            shadowOf(getMainLooper()).idle();
+            assertTrue(complaint.getHeight() > 0 && complaint.getGlobalVisibleRect(new Rect()));
         }
     }
 }

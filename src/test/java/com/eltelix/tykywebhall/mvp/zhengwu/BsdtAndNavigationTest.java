@@ -75,6 +75,7 @@ public class BsdtAndNavigationTest {
     public void networksCertificatesAndCooperation() throws Exception {
         try (ActivityController<FragmentContainerActivity> controller = host(DepartmentNavigaFragment.class, "机构导航")) {
             RecyclerView networks = controller.get().findViewById(R.id.recyclerView);
+            assertEquals("开封市民之家", ((TextView) row(networks, 0).findViewById(R.id.tv_position)).getText().toString());
             tap(networks, row(networks, 0).findViewById(R.id.rl_item_content));
             Intent detail = next(controller.get());
             assertEquals(NetworkDetailActivity.class.getName(), detail.getComponent().getClassName());

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Permission;
@@ -28,6 +29,7 @@ import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.ChooseItemsAcitvity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.applypermguide_v2.ApplyPermGuideActivity_v2;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.orderonline.OnlineOrderActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitems.searchschedule.SearchScheduleActivity;
+import com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.serviceitemslist.ServiceItemsListActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.WSBSFragment;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.continuedothing.ContinueDoThingActivity;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.directorder.DirectOrderActivity;
@@ -102,7 +104,7 @@ public class WsbsTabTest {
         }
     }
 
-    /** 事项续办, 窗口预约, 进度查询 and 缴费支付 of the grid, each opened and used. */
+    /** 事项续办, 历史浏览, 窗口预约, 进度查询 and 缴费支付 of the grid, each opened and used. */
     @Test
     public void gridScreensWork() throws Exception {
         ZhengwuScreens.login();
@@ -116,7 +118,19 @@ public class WsbsTabTest {
             }
             try (ActivityController<ContinueDoThingActivity> continued = start(ContinueDoThingActivity.class, opened[1])) {
                 RecyclerView items = continued.get().findViewById(R.id.recyclerView);
-                row(items, 0);
+                // the two items zhangsan has applied for, not the whole catalogue
+                row(items, 1);
+                assertEquals(2, items.getAdapter().getItemCount());
+            }
+            // 历史浏览 and 我的收藏 (flag 2, as the My tab opens it): no request of the app tells the server either
+            for (Intent list : new Intent[] {opened[2], new Intent().putExtra(AppKey.flag, 2)}) {
+                try (ActivityController<ServiceItemsListActivity> items = start(ServiceItemsListActivity.class, list)) {
+                    RecyclerView rows = items.get().findViewById(R.id.recyclerView);
+                    HallServerHelper.waitUntil(() -> {
+                        ZhengwuScreens.idle();
+                        return rows.getAdapter().getItemCount() == 1 && ((BaseQuickAdapter) rows.getAdapter()).getData().isEmpty();
+                    });
+                }
             }
             try (ActivityController<DirectOrderActivity> order = start(DirectOrderActivity.class, opened[3])) {
                 RecyclerView items = order.get().findViewById(R.id.recyclerView);

@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.adapter.ComplaintListAdapter;
 import com.eltelix.tykywebhall.bean.BaseResponseReturnValue;
 import com.eltelix.tykywebhall.bean.Complaint;
 import com.eltelix.tykywebhall.databinding.ActivityComplaintListBinding;
+import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.complaint.addcomplaint.AddComplaintActivity;
 
 import io.reactivex.Observable;
 
@@ -49,6 +50,12 @@ public class ComplaintListActivity extends BaseRecyclerViewActivity<BaseResponse
         ActivityComplaintListBinding binding = (ActivityComplaintListBinding) getBinding();
         binding.setSearchString(searchString);
         binding.setPresenter(presenter);
+        findViewById(R.id.right_tv).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                nextActivity(AddComplaintActivity.class);
+            }
+        });
     }
 
     @Override

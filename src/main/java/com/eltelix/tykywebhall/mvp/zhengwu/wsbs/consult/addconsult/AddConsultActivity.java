@@ -37,8 +37,8 @@ public class AddConsultActivity extends BaseAppCompatActivity implements AddCons
     @Override
     public void init() {
         super.init();
-        setToolbarCentel_tv(true, getString(R.string.woyaozixun), "提交");
-        presenter = new AddConsultPresenter(this);
+        setToolbarCentel_tv(true, getScreenTitle(), "提交");
+        presenter = createPresenter();
         dialogHelper = new DialogHelper(this);
         etMainTitle = findViewById(R.id.et_mainTitle);
         etContent = findViewById(R.id.et_content);
@@ -55,6 +55,14 @@ public class AddConsultActivity extends BaseAppCompatActivity implements AddCons
                         etDepart.getText().toString().trim());
             }
         });
+    }
+
+    protected String getScreenTitle() {
+        return getString(R.string.woyaozixun);
+    }
+
+    protected AddConsultContract.Presenter createPresenter() {
+        return new AddConsultPresenter(this);
     }
 
     @Override

@@ -11,6 +11,7 @@ import com.eltelix.tykywebhall.data.local.LocalZhengwuDataSource;
 import com.eltelix.tykywebhall.data.remote.RemoteZhengwuDataSource;
 import com.google.common.base.Preconditions;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
@@ -24,7 +25,9 @@ import net.liang.appbaselibrary.base.mvp.BasePresenter;
 public class AddConsultPresenter extends BasePresenter implements AddConsultContract.Presenter {
     @NonNull
     private AddConsultContract.View mView;
-    private ZhengwuRepository repository;
+    protected ZhengwuRepository repository;
+    /** what is submitted, named in the messages: 咨询 here, 投诉 in AddComplaintPresenter */
+    protected String kind = "咨询";
 
     public AddConsultPresenter(@NonNull AddConsultContract.View view) {
         this.mView = Preconditions.checkNotNull(view, "view cannot be null!");
@@ -39,20 +42,15 @@ public class AddConsultPresenter extends BasePresenter implements AddConsultCont
             return;
         }
         if (TextUtils.isEmpty(mainTitle)) {
-            mView.showToast("请输入咨询标题");
+            mView.showToast("请输入" + kind + "标题");
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            mView.showToast("请输入咨询内容");
+            mView.showToast("请输入" + kind + "内容");
             return;
         }
-        Consult consult = new Consult();
-        consult.setDB_CREATE_ID(AccountHelper.getUser().getUSER_ID());
-        consult.setMAINTITLE(mainTitle);
-        consult.setCONTENT(content);
-        consult.setDEPARTMENTNAME(departmentName);
         mView.showProgressDialog("正在提交...");
-        Disposable disposable = repository.submitConsult(consult)
+        Disposable disposable = submit(AccountHelper.getUser().getUSER_ID(), mainTitle, content, departmentName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<BaseResponseReturnValue<Object>>() {
@@ -78,5 +76,14 @@ public class AddConsultPresenter extends BasePresenter implements AddConsultCont
                     }
                 });
         disposables.add(disposable);
+    }
+
+    protected Observable<BaseResponseReturnValue<Object>> submit(String userId, String mainTitle, String content, String departmentName) {
+        Consult consult = new Consult();
+        consult.setDB_CREATE_ID(userId);
+        consult.setMAINTITLE(mainTitle);
+        consult.setCONTENT(content);
+        consult.setDEPARTMENTNAME(departmentName);
+        return repository.submitConsult(consult);
     }
 }
