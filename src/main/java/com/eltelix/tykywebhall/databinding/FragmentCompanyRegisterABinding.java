@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 
@@ -16,13 +17,16 @@ import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 public abstract class FragmentCompanyRegisterABinding extends ViewDataBinding {
     @NonNull
     public final EditText edtListener;
+    @NonNull
+    public final TextView tvBaseAddress;
 
     @Bindable
     protected BaoanIncRegistSendBean mSendBean;
 
-    protected FragmentCompanyRegisterABinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText edtListener) {
+    protected FragmentCompanyRegisterABinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText edtListener, TextView tvBaseAddress) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edtListener = edtListener;
+        this.tvBaseAddress = tvBaseAddress;
     }
 
     public abstract void setSendBean(@Nullable BaoanIncRegistSendBean sendBean);

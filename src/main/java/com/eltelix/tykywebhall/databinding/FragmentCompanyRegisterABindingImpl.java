@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
@@ -91,13 +92,15 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
     };
 
     public FragmentCompanyRegisterABindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentCompanyRegisterABindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (EditText) bindings[1]
+            , (TextView) bindings[6]
             );
         this.edtListener.setTag(null);
+        this.tvBaseAddress.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (EditText) bindings[2];
@@ -144,6 +147,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
     }
 
     public void setSendBean(@Nullable BaoanIncRegistSendBean SendBean) {
+        updateRegistration(0, SendBean);
         this.mSendBean = SendBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -154,6 +158,20 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSendBean((BaoanIncRegistSendBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
+        // the bean's setters call notifyChange(), which reports BR._all
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -169,6 +187,7 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
         String sendBeanINC_DEPUTY = null;
         String sendBeanINC_PID = null;
         String sendBeanINC_ADDRESS = null;
+        String sendBeanINC_BASEAdd = null;
         BaoanIncRegistSendBean sendBean = mSendBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -197,6 +216,11 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+                if (sendBean != null) {
+                    sendBeanINC_BASEAdd = sendBean.getINC_BASEAdd();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.edtListener, sendBeanINC_NAME);
@@ -220,6 +244,11 @@ public class FragmentCompanyRegisterABindingImpl extends FragmentCompanyRegister
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView5, sendBeanINC_ADDRESS);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.tvBaseAddress, sendBeanINC_BASEAdd);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1

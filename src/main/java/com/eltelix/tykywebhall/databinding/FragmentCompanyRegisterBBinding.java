@@ -6,6 +6,7 @@ import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
 
@@ -13,11 +14,15 @@ import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
  * Views and variables of R.layout.fragment_company_register_b.
  */
 public abstract class FragmentCompanyRegisterBBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvBaseAddress;
+
     @Bindable
     protected BaoanIncRegistSendBean mSendBean;
 
-    protected FragmentCompanyRegisterBBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    protected FragmentCompanyRegisterBBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvBaseAddress) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvBaseAddress = tvBaseAddress;
     }
 
     public abstract void setSendBean(@Nullable BaoanIncRegistSendBean sendBean);

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.BaoanIncRegistSendBean;
@@ -119,12 +120,14 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
     };
 
     public FragmentCompanyRegisterBBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCompanyRegisterBBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (TextView) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
+        this.tvBaseAddress.setTag(null);
         this.mboundView0.setTag(null);
         this.mboundView1 = (EditText) bindings[1];
         this.mboundView1.setTag(null);
@@ -176,6 +179,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
     }
 
     public void setSendBean(@Nullable BaoanIncRegistSendBean SendBean) {
+        updateRegistration(0, SendBean);
         this.mSendBean = SendBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -186,6 +190,20 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSendBean((BaoanIncRegistSendBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSendBean(BaoanIncRegistSendBean SendBean, int fieldId) {
+        // the bean's setters call notifyChange(), which reports BR._all
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -203,6 +221,7 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
         String sendBeanAGE_ADDRESS = null;
         String sendBeanPASSWORD = null;
         String sendBeanAGAIN_PASSWORD = null;
+        String sendBeanADMIN_BASEAdd = null;
         BaoanIncRegistSendBean sendBean = mSendBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -241,6 +260,11 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+                if (sendBean != null) {
+                    sendBeanADMIN_BASEAdd = sendBean.getADMIN_BASEAdd();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView1, sendBeanAGE_NAME);
@@ -274,6 +298,11 @@ public class FragmentCompanyRegisterBBindingImpl extends FragmentCompanyRegister
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView7, sendBeanAGAIN_PASSWORD);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.tvBaseAddress, sendBeanADMIN_BASEAdd);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1

@@ -35,7 +35,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import hallserver.HallServer;
 
-/** Register an organisation in two steps, then log in at once from the success page. */
+/**
+ * Register an organisation in two steps (each step shows the picked area), then log in at once from
+ * the success page.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CompanyRegisterTest {
 
@@ -87,6 +90,8 @@ public class CompanyRegisterTest {
             field(form, "法定代表人").setText("赵六");
             field(form, "法定代表人证件号码").setText("410202198001011234");
             pickFirstArea(activity.findViewById(R.id.tv_base_address));
+            String area = activity.getResources().getStringArray(R.array.area_names)[0];
+            assertTrue(((TextView) activity.findViewById(R.id.tv_base_address)).getText().toString().endsWith(area));
             click(activity.findViewById(R.id.tv_next));
             shadowOf(getMainLooper()).idle();
 
@@ -95,6 +100,8 @@ public class CompanyRegisterTest {
             field(form, "经办人姓名").setText("钱七");
             field(form, "经办人证件号码").setText("410202199505051234");
             field(form, "经办人手机号").setText(MOBILE);
+            pickFirstArea(activity.findViewById(R.id.tv_base_address));
+            assertTrue(((TextView) activity.findViewById(R.id.tv_base_address)).getText().toString().endsWith(area));
             click(activity.findViewById(R.id.tv_get_code));
             HallServerHelper.waitUntil(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
             field(form, "验证码").setText(HallServer.getState().lastCode(MOBILE, "register"));
