@@ -10,6 +10,7 @@ import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.mvp.my.changeurl.ChangeUrlActivity;
+import com.eltelix.tykywebhall.mvp.my.setting.SettingActivity;
 import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 
 import org.junit.After;
@@ -17,10 +18,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J27: the server address typed on the switch screen is the one the app then talks to. */
+/** J27: the server address typed on the switch screen (opened from settings) is the one the app then talks to. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUrlTest {
 
@@ -40,7 +40,11 @@ public class ChangeUrlTest {
     public void appTalksToTheTypedAddress() {
         String nowhere = "http://127.0.0.1:9/";
         HallServerHelper.setDomain(nowhere);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangeUrlActivity.class);
+        Intent intent;
+        try (ActivityController<SettingActivity> settings = MyScreens.start(SettingActivity.class, null)) {
+            MyScreens.click(settings.get().findViewById(R.id.rl_change_url));
+            intent = MyScreens.next(settings.get());
+        }
         try (ActivityController<ChangeUrlActivity> controller = MyScreens.start(ChangeUrlActivity.class, intent)) {
             EditText address = controller.get().findViewById(R.id.et_url_address);
             assertEquals(nowhere, address.getText().toString());

@@ -16,10 +16,13 @@ import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
 import com.eltelix.tykywebhall.bean.MainTabCommonItem;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.FunctionConstructionAcitvity;
+import com.eltelix.tykywebhall.mvp.commonservice.ybcx.YibaoQureyActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 
 import java.util.List;
 
+import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.BaseFragment;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
@@ -66,61 +69,7 @@ public class MainTab_Common extends BaseFragment implements MainTab_CommonContra
                 Bundle bundle;
                 switch (view.getId()) {
                     case R.id.common_service_content:
-                        bundle = new Bundle();
-                        MainTabCommonItem t = entity.t;
-                        bundle.putString(AppKey.title, t.getName());
-                        // positions count the section headers of the flat list as well
-                        switch (position) {
-                            case 1:
-                                if (!AccountHelper.isLogin()){
-                                    nextActivity(LoginActivity.class);
-                                    return;
-                                }
-                                AccountHelper.getUser();
-                                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                                t.setUrl("http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            case 2:
-                                if (!AccountHelper.isLogin()){
-                                    nextActivity(LoginActivity.class);
-                                    return;
-                                }
-                                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                                t.setUrl("http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            case 3:
-                                bundle.putString(AppKey.url, "http://service-portal.example/facilitate/from2.jspx");
-                                t.setUrl("http://service-portal.example/facilitate/from2.jspx");
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            case 5:
-                                bundle.putString(AppKey.url, "https://trains.ctrip.com");
-                                bundle.putString(AppKey.title, "火车票");
-                                t.setUrl("https://trains.ctrip.com");
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            case 6:
-                                bundle.putString(AppKey.url, "http://flights.ctrip.com");
-                                bundle.putString(AppKey.title, "飞机票");
-                                t.setUrl("http://flights.ctrip.com");
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            case 7:
-                                bundle.putString(AppKey.url, "https://www.changtu.com");
-                                bundle.putString(AppKey.title, "汽车票");
-                                t.setUrl("https://www.changtu.com");
-                                bundle.putSerializable("item", t);
-                                nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
-                                break;
-                            default:
-                        }
+                        openService((BaseAppCompatActivity) getActivity(), entity.t);
                         break;
                     case R.id.tv_more:
                         bundle = new Bundle();
@@ -136,6 +85,77 @@ public class MainTab_Common extends BaseFragment implements MainTab_CommonContra
             }
         });
         presenter.loadCommonServiceData();
+    }
+
+    /**
+     * Opens the page of a common service by its name. The tab and its "more" list
+     * (MainTab_CommonDetailActivity) both call it; a name with no page opens the under-construction screen.
+     */
+    public static void openService(BaseAppCompatActivity activity, MainTabCommonItem t) {
+        Bundle bundle = new Bundle();
+        bundle.putString(AppKey.title, t.getName());
+        switch (t.getName()) {
+            case "公积金查询":
+                if (!AccountHelper.isLogin()){
+                    activity.nextActivity(LoginActivity.class);
+                    return;
+                }
+                AccountHelper.getUser();
+                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                t.setUrl("http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "社保查询":
+                if (!AccountHelper.isLogin()){
+                    activity.nextActivity(LoginActivity.class);
+                    return;
+                }
+                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                t.setUrl("http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "信用查询":
+                bundle.putString(AppKey.url, "http://service-portal.example/facilitate/from2.jspx");
+                t.setUrl("http://service-portal.example/facilitate/from2.jspx");
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "火车票":
+                bundle.putString(AppKey.url, "https://trains.ctrip.com");
+                bundle.putString(AppKey.title, "火车票");
+                t.setUrl("https://trains.ctrip.com");
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "飞机票":
+                bundle.putString(AppKey.url, "http://flights.ctrip.com");
+                bundle.putString(AppKey.title, "飞机票");
+                t.setUrl("http://flights.ctrip.com");
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "汽车票":
+                bundle.putString(AppKey.url, "https://www.changtu.com");
+                bundle.putString(AppKey.title, "汽车票");
+                t.setUrl("https://www.changtu.com");
+                bundle.putSerializable("item", t);
+                activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
+                break;
+            case "医疗保险":
+                if (!AccountHelper.isLogin()){
+                    activity.nextActivity(LoginActivity.class);
+                    return;
+                }
+                // flag "1": the query runs at once for the logged-in user's own records
+                bundle.putString("flag", "1");
+                activity.nextActivity(YibaoQureyActivity.class, bundle);
+                break;
+            default:
+                bundle.putString("activityName", t.getName());
+                activity.nextActivity(FunctionConstructionAcitvity.class, bundle);
+        }
     }
 
     @Override

@@ -2,6 +2,10 @@ package com.eltelix.tykywebhall.mvp.main.commonservice;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
@@ -13,7 +17,7 @@ import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
 
 /**
- * 常用服务“更多”：某一分组的全部服务（城市服务或出行服务）
+ * 常用服务“更多”：某一分组的全部服务（城市服务或出行服务），点击一项打开其页面（MainTab_Common.openService）
  */
 public class MainTab_CommonDetailActivity extends BaseAppCompatActivity implements MainTab_CommonContract.View {
 
@@ -41,6 +45,19 @@ public class MainTab_CommonDetailActivity extends BaseAppCompatActivity implemen
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new MainTabCommonAdapter(R.layout.content_tab_commonservice, R.layout.header_main_tab_common_kaifeng, null);
         recyclerView.setAdapter(adapter);
+        recyclerView.addOnItemTouchListener(new OnItemClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                super.onItemChildClick(adapter, view, position);
+                if (view.getId() == R.id.common_service_content) {
+                    MainTab_Common.openService(MainTab_CommonDetailActivity.this, ((MainTabCommonEntity) adapter.getData().get(position)).t);
+                }
+            }
+
+            @Override
+            public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
+            }
+        });
         // 详情列表按分组区分：0 为城市服务，10 为出行服务
         presenter.loadCommonServiceDetailData("出行服务".equals(activityName) ? 10 : 0);
     }

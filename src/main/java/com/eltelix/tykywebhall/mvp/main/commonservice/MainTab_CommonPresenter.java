@@ -47,7 +47,8 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
     public void loadCommonServiceData() {
         List<MainTabCommonEntity> list = new ArrayList<>();
 
-        list.add(new MainTabCommonEntity(true, "城市服务", false));
+        // "更多" opens the whole city list (loadCommonServiceDetailData(0))
+        list.add(new MainTabCommonEntity(true, "城市服务", true));
         // only the first three city services are shown on the main tab
         for (int i = 0; i < cityTitles.length - 2; i++) {
             list.add(new MainTabCommonEntity(new MainTabCommonItem(cityImgs[i], cityTitles[i],cityDetailContent[i])));
