@@ -8,6 +8,7 @@ import com.eltelix.tykywebhall.utils.SharedPreferenceUtil;
 import java.util.concurrent.Callable;
 
 import hallserver.HallServer;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class HallServerHelper {
 
     public static String start() throws Exception {
+        // A request still running when a test closes its screen and stops the server fails after its
+        // subscriber is gone; RxJava hands such an error to the thread's uncaught handler, where the
+        // crash reporter that AppConfig starts would end the test JVM. Tests print it instead.
+        RxJavaPlugins.setErrorHandler(e -> System.err.println("undeliverable after dispose: " + e));
         String domain = HallServer.start();
         setDomain(domain);
         AccountHelper.logout();

@@ -9,6 +9,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.BaoanPersonalRegisterBean;
@@ -119,11 +120,13 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
     };
 
     public ActivityPersonalRegisterBaoanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityPersonalRegisterBaoanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (TextView) bindings[8]
             );
+        this.tvBaseAddress.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (EditText) bindings[1];
@@ -176,6 +179,7 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
     }
 
     public void setPersonalSendBean(@Nullable BaoanPersonalRegisterBean PersonalSendBean) {
+        updateRegistration(0, PersonalSendBean);
         this.mPersonalSendBean = PersonalSendBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -186,6 +190,20 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangePersonalSendBean((BaoanPersonalRegisterBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangePersonalSendBean(BaoanPersonalRegisterBean PersonalSendBean, int fieldId) {
+        // the bean's setters call notifyChange(), which reports BR._all
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -203,6 +221,7 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
         String personalSendBeanPASSWORD = null;
         String personalSendBeanAGAIN_PASSWORD = null;
         String personalSendBeanUSER_ADDRESS = null;
+        String personalSendBeanBASE_ADDRESS = null;
         BaoanPersonalRegisterBean personalSendBean = mPersonalSendBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -241,6 +260,11 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
+                if (personalSendBean != null) {
+                    personalSendBeanBASE_ADDRESS = personalSendBean.getBASE_ADDRESS();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView1, personalSendBeanUSER_NAME);
@@ -274,6 +298,11 @@ public class ActivityPersonalRegisterBaoanBindingImpl extends ActivityPersonalRe
             // api target 1
 
             TextViewBindingAdapter.setText(this.mboundView7, personalSendBeanUSER_ADDRESS);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            TextViewBindingAdapter.setText(this.tvBaseAddress, personalSendBeanBASE_ADDRESS);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -104,6 +105,8 @@ final class ZhengwuScreens {
      * so two taps in a row are not taken for a double tap.
      */
     static void tap(RecyclerView list, View child) {
+        // scrolled into the list's view first, as a user would
+        child.requestRectangleOnScreen(new Rect(0, 0, child.getWidth(), child.getHeight()), true);
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400));
         int[] listPos = new int[2];
         int[] childPos = new int[2];
