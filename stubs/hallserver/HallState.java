@@ -576,17 +576,18 @@ public class HallState {
      */
     private JsonObject itemsList(JsonObject req) {
         String flag = s(req, "FLAG");
-        if (!"6".equals(flag) && !"2".equals(flag) && !"4".equals(flag)) {
+        if ("2".equals(flag) || "4".equals(flag)) {
+            return ok(new JsonArray());
+        }
+        if (!"6".equals(flag)) {
             return permList(req);
         }
         JsonArray out = new JsonArray();
-        if ("6".equals(flag)) {
-            Set<String> seen = new HashSet<>();
-            for (JsonElement e : where("applications", "USERID", must(s(req, "USERID")))) {
-                JsonObject p = permission(s(e.getAsJsonObject(), "PERMID"));
-                if (p != null && seen.add(s(p, "ID"))) {
-                    out.add(p);
-                }
+        Set<String> seen = new HashSet<>();
+        for (JsonElement e : where("applications", "USERID", must(s(req, "USERID")))) {
+            JsonObject p = permission(s(e.getAsJsonObject(), "PERMID"));
+            if (p != null && seen.add(s(p, "ID"))) {
+                out.add(p);
             }
         }
         return ok(page(out, req));

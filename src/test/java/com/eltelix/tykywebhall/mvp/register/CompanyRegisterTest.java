@@ -62,11 +62,14 @@ public class CompanyRegisterTest {
         HallServerHelper.stop();
     }
 
+    /** Picks the first area in the picker the address button opens; the button then shows it. */
     static void pickFirstArea(View addressButton) {
         click(addressButton);
         ListView areas = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         areas.performItemClick(areas.getAdapter().getView(0, null, areas), 0, 0);
         shadowOf(getMainLooper()).idle();
+        String area = addressButton.getResources().getStringArray(R.array.area_names)[0];
+        assertTrue(((TextView) addressButton).getText().toString().endsWith(area));
     }
 
     @Test
@@ -90,8 +93,6 @@ public class CompanyRegisterTest {
             field(form, "法定代表人").setText("赵六");
             field(form, "法定代表人证件号码").setText("410202198001011234");
             pickFirstArea(activity.findViewById(R.id.tv_base_address));
-            String area = activity.getResources().getStringArray(R.array.area_names)[0];
-            assertTrue(((TextView) activity.findViewById(R.id.tv_base_address)).getText().toString().endsWith(area));
             click(activity.findViewById(R.id.tv_next));
             shadowOf(getMainLooper()).idle();
 
@@ -101,7 +102,6 @@ public class CompanyRegisterTest {
             field(form, "经办人证件号码").setText("410202199505051234");
             field(form, "经办人手机号").setText(MOBILE);
             pickFirstArea(activity.findViewById(R.id.tv_base_address));
-            assertTrue(((TextView) activity.findViewById(R.id.tv_base_address)).getText().toString().endsWith(area));
             click(activity.findViewById(R.id.tv_get_code));
             HallServerHelper.waitUntil(() -> "发送验证码成功，请注意查收".equals(ShadowToast.getTextOfLatestToast()));
             field(form, "验证码").setText(HallServer.getState().lastCode(MOBILE, "register"));

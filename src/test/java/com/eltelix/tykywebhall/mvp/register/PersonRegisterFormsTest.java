@@ -4,12 +4,10 @@ import static android.os.Looper.getMainLooper;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.click;
 import static com.eltelix.tykywebhall.mvp.login.LoginActivityTest.field;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.eltelix.tykywebhall.HallServerHelper;
 import com.eltelix.tykywebhall.R;
@@ -94,8 +92,6 @@ public class PersonRegisterFormsTest {
             click(activity.findViewById(R.id.tv_register));
             assertEquals("请选择联系地址！", ShadowToast.getTextOfLatestToast());
             CompanyRegisterTest.pickFirstArea(activity.findViewById(R.id.tv_base_address));
-            String area = activity.getResources().getStringArray(R.array.area_names)[0];
-            assertTrue(((TextView) activity.findViewById(R.id.tv_base_address)).getText().toString().endsWith(area));
             click(activity.findViewById(R.id.tv_register));
             HallServerHelper.waitUntil(() -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(mobile, RegisterTest.next(activity, FragmentContainerActivity.class)
