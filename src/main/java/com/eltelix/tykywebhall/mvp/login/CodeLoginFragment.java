@@ -166,8 +166,8 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
                     Color.rgb(251, 188, 5)
             };
             ColorStateList thumbStates = new ColorStateList(states1, colors1);
-            // The yellow theme tints from API 21 (LOLLIPOP) up.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // The yellow theme tints from API 23 (M) up.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int[][] states2 = new int[][]{
                         new int[]{-android.R.attr.state_enabled}, //disabled
                         new int[]{}  //enabled
