@@ -79,7 +79,7 @@ public class LoginActivity extends BaseAppCompatActivity implements LoginContrac
 
     @Override
     protected MvpPresenter getPresenter() {
-        return null;
+        return presenter;
     }
 
     @Override
