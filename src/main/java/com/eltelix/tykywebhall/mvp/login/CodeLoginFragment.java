@@ -288,7 +288,7 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
                 break;
             case R.id.iv_isshowpassword://点击显示密码
                 if (!isShowPwd) {
-                    etPwdCode.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etPwdCode.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isShowPwd = true;
                     ivIsShowPassword.setBackgroundResource(R.mipmap.showpassword);
                 } else {

@@ -120,7 +120,7 @@ public class LoginActivity extends BaseAppCompatActivity implements LoginContrac
             case R.id.iv_isshowpassword:
                 if (!isShowPwd) {
                     //如果选中，显示密码
-                    etPwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etPwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isShowPwd = true;
                     ivIsShowPassword.setBackgroundResource(R.mipmap.showpassword);
                 } else {

@@ -221,7 +221,7 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
                 break;
             case R.id.iv_isshowpassword:
                 if (!isShowPwd) {
-                    etPwdPhone.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    etPwdPhone.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     isShowPwd = true;
                     ivIsShowPassword.setBackgroundResource(R.mipmap.showpassword);
                 }else {
