@@ -70,7 +70,7 @@ public class MainPresenter extends BasePresenter implements MainContract.Present
         KLog.e("开始检测是否有打开相机权限...");
 
         PackageManager pm = AppConfig.getInstance().getPackageManager();
-        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) && pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) || pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
             //2、检测是否有相机动态权限
             RxPermissions rxPermissions = RxPermissions.getInstance(AppConfig.getInstance());
             rxPermissions.request(Manifest.permission.CAMERA)
