@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.eltelix.tykywebhall.R;
+import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
 import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
 
@@ -58,8 +59,7 @@ public class MainTab_CommonDetailActivity extends BaseAppCompatActivity implemen
             public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
             }
         });
-        // 详情列表按分组区分：0 为城市服务，10 为出行服务
-        presenter.loadCommonServiceDetailData("出行服务".equals(activityName) ? 10 : 0);
+        presenter.loadCommonServiceDetailData(getIntent().getIntExtra(AppKey.position, 0));
     }
 
     @Override

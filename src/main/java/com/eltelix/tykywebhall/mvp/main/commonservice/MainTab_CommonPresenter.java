@@ -71,7 +71,7 @@ public class MainTab_CommonPresenter extends BasePresenter implements MainTab_Co
                 list.add(new MainTabCommonEntity(new MainTabCommonItem(cityDetailImgs[i], cityDetailTitles[i])));
             }
         }
-        if (position == 10) {
+        if (position == 4) {
             list.add(new MainTabCommonEntity(true, "出行服务", false));
             for (int i = 0; i < travelDetailImgs.length; i++) {
                 list.add(new MainTabCommonEntity(new MainTabCommonItem(travelDetailImgs[i],travelDetailTitles[i])));
