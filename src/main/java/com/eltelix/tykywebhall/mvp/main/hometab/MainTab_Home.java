@@ -584,10 +584,9 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
         PackageManager pm = AppConfig.getInstance().getPackageManager();
         boolean flag = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA); //是否有相机设备
         boolean flag1 = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT); //是否有前置摄像头
-        // Scanning needs both a rear camera (FEATURE_CAMERA) and a front camera. A device with
-        // only one of them gets the "no camera" toast.
-        if (flag && flag1) {
-            //前后都有摄像头
+        // Scanning needs a camera, rear or front. A device with neither gets the "no camera" toast.
+        if (flag || flag1) {
+            //有摄像头
             RxPermissions.getInstance(AppConfig.getInstance())
                     .request(Manifest.permission.CAMERA)
                     .subscribeWith(new DisposableObserver<Boolean>() {
