@@ -216,6 +216,7 @@ public class MainTab_HomePresenter extends BasePresenter implements MainTab_Home
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.showToast("获取事项信息失败!");
                     }
 
                     @Override
