@@ -75,10 +75,9 @@ public class MainTab_InteractPresenter extends BasePresenter implements MainTab_
 
             }
 
-            // On error the view is not called, so the list keeps whatever it showed before.
             @Override
             public void onError(Throwable e) {
-
+                view.showComplaintData(new ArrayList<MainTabCommonEntity>());
             }
 
             @Override
@@ -121,7 +120,7 @@ public class MainTab_InteractPresenter extends BasePresenter implements MainTab_
 
             @Override
             public void onError(Throwable e) {
-
+                view.showConsultData(new ArrayList<MainTabCommonEntity>());
             }
 
             @Override
