@@ -225,7 +225,7 @@ public class MainTab_My extends BaseFragment implements MainTab_My_Contract.View
         KLog.e("开始检测是否有打开相机权限...");
         PackageManager pm = AppConfig.getInstance().getPackageManager();
         //具有摄像头功能
-        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) && pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) || pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
             RxPermissions.getInstance(AppConfig.getInstance()).request("android.permission.CAMERA").subscribeWith(new DisposableObserver<Boolean>() {
                 public void onNext(Boolean aBoolean) {
                     // A denied permission is only logged, and no scan is started.
