@@ -83,7 +83,8 @@ public class ChangePasswordTest {
         ChangePasswordPresenterKaifeng presenter = new ChangePasswordPresenterKaifeng(calls.view(ChangePasswordContractKaifeng.View.class));
         ObservableArrayMap<String, String> form = new ObservableArrayMap<>();
         String[][] steps = {{"PHONE", "1380000"}, {"PHONE", "13800000001"}, {"CODE", "123456"}, {"OLDPSW", "abc123"},
-                {"NEWPSW1", "abcdef"}, {"NEWPSW2", "abcdeg"}, {"NEWPSW2", "abcdef"}};
+                {"NEWPSW1", "abcdef"}, {"NEWPSW2", "abcdeg"}, {"NEWPSW2", "abcdef"},
+                {"NEWPSW1", "123___"}, {"NEWPSW2", "123___"}, {"NEWPSW1", "abc12!"}, {"NEWPSW2", "abc12!"}};
         presenter.modifyPassword(form);
         for (String[] step : steps) {
             form.put(step[0], step[1]);
@@ -91,6 +92,9 @@ public class ChangePasswordTest {
         }
         assertEquals(Arrays.asList("showToast:手机号不能为空", "showToast:请输入正确的手机号！", "showToast:验证码不能为空",
                 "showToast:请输入原始密码！", "showToast:请输入新密码！", "showToast:请确认新密码！",
-                "showToast:两次输入密码不一致！", "showToast:密码格式不正确，密码必须包含数字和字母，长度6-20！"), calls.calls);
+                "showToast:两次输入密码不一致！", "showToast:密码格式不正确，密码必须包含数字和字母，长度6-20！",
+                "showToast:两次输入密码不一致！", "showToast:密码格式不正确，密码必须包含数字和字母，长度6-20！",
+                // a symbol is allowed beside the digits and letters: the change is sent
+                "showToast:两次输入密码不一致！", "showProgressDialog:正在提交修改..."), calls.calls);
     }
 }

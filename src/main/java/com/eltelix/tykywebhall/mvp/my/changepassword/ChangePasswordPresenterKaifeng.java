@@ -87,9 +87,9 @@ public class ChangePasswordPresenterKaifeng extends BasePresenter implements Cha
             return;
         }
 
-        // Rejects all-digit and all-letter values and requires a length of 6 to 20. For example,
-        // "abc123" passes, while "123456" and "abcdef" fail.
-        if (!NEWPSW1.matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        // Needs a digit and a letter, symbols allowed, and a length of 6 to 20. For example,
+        // "abc123" and "abc12!" pass, while "123456", "abcdef" and "123___" fail.
+        if (!NEWPSW1.matches("^(?=.*[0-9])(?=.*[a-zA-Z])[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
