@@ -49,10 +49,16 @@ public class ChangeUrlActivity extends BaseAppCompatActivity{
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_change_url:
-                // Used as typed with no check. The suffixes are appended directly, so the domain
-                // must end with "/": "a/" gives "a/services/", but "a" gives "aservices/". Empty
-                // text yields just "services/" and "rest/".
+                // Empty text is not applied. The suffixes are appended directly, so the domain
+                // must end with "/": one is added when missing, so "a" gives "a/services/".
                 String domain = etUrlAddress.getText().toString();
+                if (domain.isEmpty()) {
+                    ToastUtils.showToast("请输入服务地址");
+                    break;
+                }
+                if (!domain.endsWith("/")) {
+                    domain = domain + "/";
+                }
                 SoapNetwork.url = domain + "services/";
                 SoapNetwork.shareUrl = domain + "rest/";
                 UrlConstants.DOMAIN = domain;
