@@ -73,6 +73,9 @@ public class MyDoThingPresenter extends BasePresenter implements MyDoThingContra
     }
 
     private static List<DoThingBean> listOf(BaseResponseReturnValue<List<DoThingBean>> value) {
-        return value.getCode() == 200 && value.getReturnValue() != null ? value.getReturnValue() : new ArrayList<DoThingBean>();
+        if (value.getCode() != 200) {
+            throw new IllegalStateException("response code " + value.getCode());
+        }
+        return value.getReturnValue() != null ? value.getReturnValue() : new ArrayList<DoThingBean>();
     }
 }
