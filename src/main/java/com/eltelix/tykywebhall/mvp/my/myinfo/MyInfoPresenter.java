@@ -91,9 +91,9 @@ public class MyInfoPresenter extends BasePresenter implements MyInfoContract.Pre
                 options.inSampleSize = sampleSize;
                 Bitmap bitmap = BitmapFactory.decodeFile(imagePath, options);
                 File headImage = new File(AppConfig.getInstance().getCacheDir(), "head_image.jpg");
-                FileOutputStream out = new FileOutputStream(headImage);
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(headImage)) {
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
+                }
                 return headImage;
             }
         }).subscribeOn(Schedulers.io())
