@@ -36,6 +36,7 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
     private DialogHelper dialogHelper;
     private PostInfoAddressListAdapter adapter;
     private String TYPE;
+    private DisposableObserver<List<PostInfo>> postInfoObserver;
 
     @Override
     protected int getLayoutId() {
@@ -83,7 +84,10 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
     @Override
     public void onResume() {
         super.onResume();
-        presenter.getUserPostInfo(TYPE)
+        if (postInfoObserver != null) {
+            postInfoObserver.dispose();
+        }
+        postInfoObserver = presenter.getUserPostInfo(TYPE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableObserver<List<PostInfo>>() {
@@ -101,6 +105,15 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
                     public void onComplete() {
                     }
                 });
+    }
+
+    @Override
+    public void onPause() {
+        if (postInfoObserver != null) {
+            postInfoObserver.dispose();
+            postInfoObserver = null;
+        }
+        super.onPause();
     }
 
     @Override
