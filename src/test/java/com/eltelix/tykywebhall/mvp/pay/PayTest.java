@@ -47,9 +47,11 @@ import hallserver.HallServer;
 @RunWith(RobolectricTestRunner.class)
 public class PayTest {
 
+    private String domain;
+
     @Before
     public void setUp() throws Exception {
-        HallServerHelper.start();
+        domain = HallServerHelper.start();
     }
 
     @After
@@ -95,6 +97,14 @@ public class PayTest {
             intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(ConfirmPayActivity.class.getName(), intent.getComponent().getClassName());
         }
+        // when the balance lookup fails there is nothing to confirm, and confirming does nothing
+        HallServerHelper.setDomain("http://127.0.0.1:1/");
+        try (ActivityController<ConfirmPayActivity> offline = Robolectric.buildActivity(ConfirmPayActivity.class, intent).setup()) {
+            HallServerHelper.waitUntil(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+            click(offline.get().findViewById(R.id.btn_confirm_pay));
+            assertNull(shadowOf(offline.get()).getNextStartedActivity());
+        }
+        HallServerHelper.setDomain(domain);
         try (ActivityController<ConfirmPayActivity> confirm = Robolectric.buildActivity(ConfirmPayActivity.class, intent).setup()) {
             ConfirmPayActivity activity = confirm.get();
             ActivityConfirmPayBinding binding = DataBindingUtil.findBinding(activity.getView());

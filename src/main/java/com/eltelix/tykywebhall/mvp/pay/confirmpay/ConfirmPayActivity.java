@@ -80,6 +80,9 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
 
     @OnClick(R.id.btn_confirm_pay)
     public void onClick() {
+        if (searchBalanceBean == null) {
+            return;
+        }
         String money = searchBalanceBean.getPayMoney();
 
         // An amount of zero or less is rejected before any type-specific rule applies.
