@@ -68,6 +68,7 @@ public class RegisterSuccessFragment extends BaseFragment implements BaoanRegist
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_login_now:
+                authType = -1;
                 presenter.login(PHONE);
                 break;
             case R.id.tv_identification_user:
