@@ -1,6 +1,7 @@
 package com.eltelix.tykywebhall.mvp.zhengwu.chooseitems.departmentItems;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.ViewDataBinding;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
@@ -41,9 +42,14 @@ public class DepartmentItemsAdapter<T> extends BaseRecyclerAdapter<T> {
         } else if (item instanceof DepartmentBean) {
             binding.setVariable(104, item);
             // Only selected departments get a red title.
+            TextView tv = (TextView) holder.getView(R.id.item_department_title);
+            if (tv.getTag(R.id.item_department_title) == null) {
+                tv.setTag(R.id.item_department_title, tv.getTextColors());
+            }
             if(((DepartmentBean)item).isSelected()){
-                TextView tv = (TextView) holder.getView(R.id.item_department_title);
                 tv.setTextColor(mContext.getResources().getColor(R.color.red));
+            } else {
+                tv.setTextColor((ColorStateList) tv.getTag(R.id.item_department_title));
             }
         }
         // Applies the bindings now rather than on the next frame, so the row has its data before
