@@ -105,15 +105,14 @@ public class FileUploadFragment_v2 extends BaseFragment implements FileUploadCon
         try {
             String name = data.getData().getLastPathSegment();
             File file = new File(getActivity().getCacheDir(), name == null ? "upload" : new File(name).getName());
-            InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
-            OutputStream out = new FileOutputStream(file);
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) > 0) {
-                out.write(buffer, 0, len);
+            try (InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
+                 OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[8192];
+                int len;
+                while ((len = in.read(buffer)) > 0) {
+                    out.write(buffer, 0, len);
+                }
             }
-            in.close();
-            out.close();
             presenter.uploadFile(chooseApplyBean, file);
         } catch (Exception e) {
             showToast("读取文件失败");
