@@ -60,8 +60,12 @@ public class ConsultListPresenter extends BasePresenter implements ConsultListCo
                     @Override
                     public void onNext(BaseResponseReturnValue<List<Consult>> value) {
                         mView.dismimssProgressDialog();
+                        if (value == null || value.getCode() != 200) {
+                            mView.showToast("搜索失败，请稍后重试");
+                            return;
+                        }
                         List<Consult> list = new ArrayList<>();
-                        if (value != null && value.getCode() == 200 && value.getReturnValue() != null) {
+                        if (value.getReturnValue() != null) {
                             for (Consult consult : value.getReturnValue()) {
                                 if ((consult.getMAINTITLE() != null && consult.getMAINTITLE().contains(searchString))
                                         || (consult.getCONTENT() != null && consult.getCONTENT().contains(searchString))) {
