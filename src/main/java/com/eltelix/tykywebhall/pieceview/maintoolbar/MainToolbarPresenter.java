@@ -29,7 +29,7 @@ public class MainToolbarPresenter implements MainToolbarContract.Presenter {
     public void checkCameraPermissions() {
         KLog.e("开始检测是否有打开相机权限...");
         PackageManager pm = AppConfig.getInstance().getPackageManager();
-        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) && pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
+        if (pm.hasSystemFeature(PackageManager.FEATURE_CAMERA) || pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT)) {
             RxPermissions.getInstance(AppConfig.getInstance())
                     .request(Manifest.permission.CAMERA)
                     .subscribeWith(new DisposableObserver<Boolean>() {
