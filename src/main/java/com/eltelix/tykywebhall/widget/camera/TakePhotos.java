@@ -16,6 +16,8 @@ import com.eltelix.tykywebhall.constants.AppKey;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.liang.appbaselibrary.base.BaseAppCompatActivity;
 import net.liang.appbaselibrary.base.mvp.MvpPresenter;
@@ -38,6 +40,7 @@ public class TakePhotos extends BaseAppCompatActivity {
 
     private MQCameraInterfaceUtil cameraInterface;
     private String photoPath;
+    private final List<String> photoPaths = new ArrayList<>();
     private int photoCount;
 
     @Override
@@ -70,7 +73,12 @@ public class TakePhotos extends BaseAppCompatActivity {
                     showToast("拍照失败，请重试！");
                     return;
                 }
+                if (view.getId() == R.id.takePhotos) {
+                    // 重拍替换当前照片，add 再添一张
+                    photoPaths.remove(photoPath);
+                }
                 photoPath = path;
+                photoPaths.add(path);
                 showPhoto();
                 break;
             case R.id.leftRotate:
@@ -84,10 +92,12 @@ public class TakePhotos extends BaseAppCompatActivity {
                     showToast("请先拍照");
                     return;
                 }
-                ATTBean attBean = new ATTBean();
-                attBean.setLocalPath(photoPath);
-                attBean.setUpStatus(UploadStatus.ADD_ATT_FOR_FILE_UPLOAD);
-                EventBus.getDefault().post(attBean);
+                for (String p : photoPaths) {
+                    ATTBean attBean = new ATTBean();
+                    attBean.setLocalPath(p);
+                    attBean.setUpStatus(UploadStatus.ADD_ATT_FOR_FILE_UPLOAD);
+                    EventBus.getDefault().post(attBean);
+                }
                 setResult(RESULT_OK);
                 finish();
                 break;
