@@ -94,7 +94,7 @@ public class BaoanPersonalRegisterPresenter extends BasePresenter implements Bao
             mView.showToast("密码不能为空！");
             return;
         }
-        if (!bean.getPASSWORD().matches("^(?![0-9]+$)(?![a-zA-Z]+$)[a-zA-Z0-9\\\\W_]{6,20}$")) {
+        if (!bean.getPASSWORD().matches("^(?=.*[0-9])(?=.*[a-zA-Z])[a-zA-Z0-9\\W_]{6,20}$")) {
             mView.showToast("密码格式不正确，密码必须包含数字和字母，长度6-20！");
             return;
         }
