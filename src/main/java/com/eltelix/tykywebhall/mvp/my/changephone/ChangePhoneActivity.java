@@ -120,4 +120,12 @@ public class ChangePhoneActivity extends BaseAppCompatActivity implements Change
   protected int getLayoutId() {
     return R.layout.activity_changephone;
   }
+
+  @Override
+  protected void onDestroy() {
+    if (mCountDownTimerUtils != null) {
+      mCountDownTimerUtils.cancel();
+    }
+    super.onDestroy();
+  }
 }

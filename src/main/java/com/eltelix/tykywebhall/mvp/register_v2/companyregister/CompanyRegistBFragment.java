@@ -224,4 +224,12 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
 
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroyView();
+    }
 }

@@ -221,4 +221,11 @@ public class BaoanPersonalRegisterActivity extends BaseAppCompatActivity impleme
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
+    }
 }
