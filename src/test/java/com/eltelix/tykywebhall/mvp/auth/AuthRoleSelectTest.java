@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J15, J16: an authentication method is chosen; the face-photo method authenticates the user. */
+/** An authentication method is chosen; the face-photo method authenticates the user. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRoleSelectTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the real-person check from the profile: ID-card scan, liveness, upload, save; then authenticated. */
+/** The real-person check from the profile: ID-card scan, liveness, upload, save; then authenticated. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveFaceAuthTest {
 

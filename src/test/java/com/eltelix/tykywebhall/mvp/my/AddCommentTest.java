@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J24: a finished application from "我的办事" on the My tab is rated; the server keeps the rating. */
+/** A finished application from "我的办事" on the My tab is rated; the server keeps the rating. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCommentTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J25: a service is evaluated from "评价" on the My tab, and on the Changchun form, whose lowest grade needs a reason. */
+/** A service is evaluated from "评价" on the My tab, and on the Changchun form, whose lowest grade needs a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class AdviceSubmitTest {
 

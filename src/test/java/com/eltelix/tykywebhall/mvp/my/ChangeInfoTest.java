@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J19, J20: name, address and gender are edited, then saved to the server on leaving the profile. */
+/** Name, address and gender are edited, then saved to the server on leaving the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeInfoTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import hallserver.HallServer;
 
-/** J22: the password is changed with an SMS code; then the old one fails and the new one logs in. */
+/** The password is changed with an SMS code; then the old one fails and the new one logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
 

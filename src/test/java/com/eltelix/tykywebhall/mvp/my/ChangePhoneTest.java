@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import hallserver.HallServer;
 
-/** J21: the contact mobile is changed with an SMS code sent to the account's mobile. */
+/** The contact mobile is changed with an SMS code sent to the account's mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J27: the server address typed on the switch screen (opened from settings) is the one the app then talks to. */
+/** The server address typed on the switch screen (opened from settings) is the one the app then talks to. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeUrlTest {
 

@@ -32,7 +32,7 @@ import cn.finalteam.galleryfinal.PhotoPickActivity;
 import okhttp3.Request;
 import okhttp3.Response;
 
-/** J18: a new head image from the camera stand-in or the gallery stand-in, compressed, uploaded, saved. */
+/** A new head image from the camera stand-in or the gallery stand-in, compressed, uploaded, saved. */
 @RunWith(RobolectricTestRunner.class)
 public class HeadImageTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J17: the profile, opened from the My tab, fetched from the server once and then cached. */
+/** The profile, opened from the My tab, fetched from the server once and then cached. */
 @RunWith(RobolectricTestRunner.class)
 public class MyInfoTest {
 

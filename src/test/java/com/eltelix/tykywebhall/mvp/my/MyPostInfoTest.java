@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J26: my postal addresses, listed by type, added through the add-address form, deleted. */
+/** My postal addresses, listed by type, added through the add-address form, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class MyPostInfoTest {
 

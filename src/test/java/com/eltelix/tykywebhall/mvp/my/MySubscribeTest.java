@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J23: my subscriptions, opened from the My tab; a subscription opens its service page. */
+/** My subscriptions, opened from the My tab; a subscription opens its service page. */
 @RunWith(RobolectricTestRunner.class)
 public class MySubscribeTest {
 

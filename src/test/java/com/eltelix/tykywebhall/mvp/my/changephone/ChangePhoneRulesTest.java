@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: what the change-mobile form checks before anything is sent. */
+/** What the change-mobile form checks before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneRulesTest {
 
