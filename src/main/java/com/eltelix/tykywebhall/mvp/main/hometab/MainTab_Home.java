@@ -327,7 +327,7 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
                             DialogUtils.showLoginDialog(getActivity());
                             return;
                         }
-                        PushNewsBean pushNewsBean = (PushNewsBean) pushNewsAdapter.getData().get(position);
+                        PushNewsBean pushNewsBean = pushNewsAdapter.getData().get(position);
                         String sxid = pushNewsBean.getBsInfo().getSxid();
                         // The booking screen opens later, in showOnlineOrder, once the presenter
                         // has fetched the Permission for this sxid.

@@ -61,7 +61,7 @@ public class MainTab_My_Presenter extends BasePresenter implements MainTab_My_Co
         if (myMaps != null && myMaps.size() > 0) {
             for (Object key : myMaps.keySet()) {
                 MainTabCommonItem mainTabItem=new MainTabCommonItem();
-                LinkedTreeMap<String,String> linkedTreeMap= (LinkedTreeMap) myMaps.get(key.toString());
+                LinkedTreeMap<String,String> linkedTreeMap= myMaps.get(key.toString());
                 for (Map.Entry<String,String> entry : linkedTreeMap.entrySet()) {
                     String content = linkedTreeMap.get("content");
                     String name = linkedTreeMap.get("name");
