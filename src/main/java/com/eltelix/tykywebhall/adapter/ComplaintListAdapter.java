@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Complaint;
 
@@ -25,7 +26,7 @@ public class ComplaintListAdapter extends BaseRecyclerAdapter<Complaint> {
     @Override
     protected void convert(BindingViewHolder helper, Complaint item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(164, item);
+        binding.setVariable(BR.complaint, item);
         // Flushing now makes a recycled row show this complaint before it is drawn, not on the
         // next frame.
         binding.executePendingBindings();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Consult;
 
@@ -24,7 +25,7 @@ public class ConsultListAdapter extends BaseRecyclerAdapter<Consult> {
     @Override
     protected void convert(BindingViewHolder helper, Consult item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(63, item);
+        binding.setVariable(BR.consult, item);
         // Runs the binding now so a recycled row never shows the previous item's values.
         binding.executePendingBindings();
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CooperateItemPermBean;
 
@@ -21,10 +22,10 @@ public class CooperateItemPermsAdapter extends BaseRecyclerAdapter<CooperateItem
     @Override
     protected void convert(BindingViewHolder helper, CooperateItemPermBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(104, item);
+        binding.setVariable(BR.bean, item);
         // 1-based row number as text: index 0 shows "1". lastIndexOf uses equals, so equal items
         // all show the last match's number, and an item not in mData shows "0".
-        binding.setVariable(126, mData.lastIndexOf(item)+1+"");
+        binding.setVariable(BR.position, mData.lastIndexOf(item)+1+"");
         binding.executePendingBindings();
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 
@@ -24,7 +25,7 @@ public class DepartmentServiceAdapter extends BaseRecyclerAdapter<DepartmentBean
     @Override
     protected void convert(BindingViewHolder helper, DepartmentBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(75, item);
+        binding.setVariable(BR.dept, item);
         // Applied immediately so a recycled row is drawn with this department, not the previous
         // one.
         binding.executePendingBindings();

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.dino.changeskin.SkinManager;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.NetWorkBean;
 import com.eltelix.tykywebhall.mvp.zhengwu.deptnavigation.DepartmentNavigaContract;
@@ -32,7 +33,7 @@ public class DeptNavigaAdapter_hubei extends DeptNavigaAdapter {
     protected void convert(BindingViewHolder helper, NetWorkBean item) {
         ViewDataBinding binding = helper.getBinding();
         helper.addOnClickListener(R.id.rl_item_content);
-        binding.setVariable(114, item);
+        binding.setVariable(BR.networkBean, item);
         binding.executePendingBindings();
 
     }

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.OnlineBusinessItemsBean;
 import com.eltelix.tykywebhall.constants.UrlConstants;
@@ -26,7 +27,7 @@ public class EnterAndPeItemsAdapter extends BaseRecyclerAdapter<OnlineBusinessIt
     @Override
     protected void convert(BindingViewHolder helper, OnlineBusinessItemsBean item) {
         ViewDataBinding binding = helper.getBinding();
-        binding.setVariable(104, item);
+        binding.setVariable(BR.bean, item);
         // TextUtils.isEmpty treats null as empty, so code is hidden in both cases; a recycled row
         // shows it again when its item has one.
         helper.setVisible(R.id.code,!TextUtils.isEmpty(item.getPERMCODE()));

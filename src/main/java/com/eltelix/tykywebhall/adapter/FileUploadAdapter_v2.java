@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.ms.square.android.expandabletextview.ExpandableTextView;
 import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.ApplyBean;
 import com.eltelix.tykywebhall.utils.DatePickerUtils;
@@ -105,7 +106,7 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
             }
         });
 
-        binding.setVariable(2, item);
+        binding.setVariable(BR.applyBean, item);
 
         RecyclerView recyclerView = helper.getView(R.id.att_list_recycler_view);
         LinearLayoutManager layoutManager = new LinearLayoutManager(helper.getConvertView().getContext(), LinearLayoutManager.HORIZONTAL, false);
@@ -118,14 +119,14 @@ public class FileUploadAdapter_v2 extends BaseRecyclerAdapter<ApplyBean> {
         // Materials are keyed by CLBH; with no entry the count is 0 and the strip stays empty.
         materialBeans = materialBeans == null ? new ArrayList<>() : materialBeans;
         // The count covers the full list: 8 materials give 8 here but only 5 preview rows.
-        binding.setVariable(3, materialBeans.size());
+        binding.setVariable(BR.attsSize, materialBeans.size());
         // only the first five attachments are previewed in the list
         List data = new ArrayList<>();
         for (int i = 0; i < (materialBeans.size() > 5 ? 5 : materialBeans.size()); i++) {
             data.add(materialBeans.get(i));
         }
         // The full list is bound, while the inner adapter gets only the trimmed copy.
-        binding.setVariable(146, materialBeans);
+        binding.setVariable(BR.atts, materialBeans);
         attListAdapter.setNewData(data);
 
         helper.addOnClickListener(R.id.content_rl);

@@ -8,6 +8,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.CYZZBean;
 import com.eltelix.tykywebhall.mvp.zhengwu.cyzz.pregxzzk.PreGxzzkActivity;
@@ -30,7 +31,7 @@ public class GXZZKAdapter extends BaseRecyclerAdapter<CYZZBean.CERTSHAREBean> {
     @Override
     protected void convert(BindingViewHolder helper,  final CYZZBean.CERTSHAREBean item) {
         ViewDataBinding viewDataBinding = helper.getBinding();
-        viewDataBinding.setVariable(159, item);
+        viewDataBinding.setVariable(BR.certsharebean, item);
         viewDataBinding.executePendingBindings();
 
         RecyclerView recyclerView = helper.getView(R.id.recyclerView);

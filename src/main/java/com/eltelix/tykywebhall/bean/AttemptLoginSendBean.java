@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
@@ -124,7 +125,7 @@ private String client_id;
         this.USERNAME = USERNAME;
         // The argument must be the id data binding generated for this property; a wrong id
         // refreshes another binding and leaves this one stale.
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.uSERNAME);
     }
 
     @Bindable
@@ -134,7 +135,7 @@ private String client_id;
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Override

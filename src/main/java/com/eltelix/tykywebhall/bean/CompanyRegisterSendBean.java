@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
@@ -44,7 +45,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setMOBILE(String MOBILE) {
         this.MOBILE = MOBILE;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.mOBILE);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
         this.PASSWORD = PASSWORD;
         // Same id as the PASSWORD property in AttemptLoginSendBean, since both getters share that
         // name.
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setUSERCODE(String USERCODE) {
         this.USERCODE = USERCODE;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.uSERCODE);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setAGE_NAME(String AGE_NAME) {
         this.AGE_NAME = AGE_NAME;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.aGE_NAME);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_NAME(String INC_NAME) {
         this.INC_NAME = INC_NAME;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.iNC_NAME);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setAGE_PID(String AGE_PID) {
         this.AGE_PID = AGE_PID;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.aGE_PID);
     }
 
     @Bindable
@@ -106,7 +107,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_DEPUTY(String INC_DEPUTY) {
         this.INC_DEPUTY = INC_DEPUTY;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.iNC_DEPUTY);
     }
 
     @Bindable
@@ -116,7 +117,7 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_PID(String INC_PID) {
         this.INC_PID = INC_PID;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.iNC_PID);
     }
 
     @Bindable
@@ -126,6 +127,6 @@ public class CompanyRegisterSendBean extends BaseObservable implements Serializa
 
     public void setINC_ZZJGDM(String INC_ZZJGDM) {
         this.INC_ZZJGDM = INC_ZZJGDM;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.iNC_ZZJGDM);
     }
 }

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.os.Parcel;
@@ -49,7 +50,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
     public void setUserName(String userName) {
         // Assigns without "this." because the parameter name differs in case from the field.
         UserName = userName;
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.userName);
     }
     @Bindable
     public String getIdCode() {
@@ -58,7 +59,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setIdCode(String IdCode) {
         this.IdCode = IdCode;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.idCode);
     }
     @Bindable
     public String getCardNo() {
@@ -67,7 +68,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setCardNo(String CardNo) {
         this.CardNo = CardNo;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.cardNo);
     }
     @Bindable
     public String getPhoneNo() {
@@ -76,7 +77,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setPhoneNo(String PhoneNo) {
         this.PhoneNo = PhoneNo;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.phoneNo);
     }
     @Bindable
     public String getStatus() {
@@ -85,7 +86,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setStatus(String Status) {
         this.Status = Status;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.status);
     }
     @Bindable
     public String getMsgNo() {
@@ -94,7 +95,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setMsgNo(String MsgNo) {
         this.MsgNo = MsgNo;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.msgNo);
     }
     @Bindable
     public String getUserIdCode() {
@@ -103,7 +104,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setUserIdCode(String UserIdCode) {
         this.UserIdCode = UserIdCode;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.userIdCode);
     }
     @Bindable
     public String getId() {
@@ -112,7 +113,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setId(String Id) {
         this.Id = Id;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.id);
     }
     @Bindable
     public String getAuthCode() {
@@ -121,7 +122,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setAuthCode(String AuthCode) {
         this.AuthCode = AuthCode;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.authCode);
     }
     @Bindable
     public String getBankname() {
@@ -130,7 +131,7 @@ public class ContractOrTerminateSendBean extends BaseObservable implements Parce
 
     public void setBankname(String Bankname) {
         this.Bankname = Bankname;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.bankname);
     }
 
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.Bindable;
 
 import java.io.Serializable;
@@ -55,7 +56,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
         this.ID = ID;
         // The literal is a data-binding field id and must be the id generated for getID. A wrong
         // id refreshes another property and leaves this one stale.
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.iD);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setTYPE(String TYPE) {
         this.TYPE = TYPE;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.tYPE);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_GENDER(String USER_GENDER) {
         this.USER_GENDER = USER_GENDER;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.uSER_GENDER);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_NAME(String USER_NAME) {
         this.USER_NAME = USER_NAME;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.uSER_NAME);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_EMAIL(String USER_EMAIL) {
         this.USER_EMAIL = USER_EMAIL;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.uSER_EMAIL);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
         this.USER_PID = USER_PID;
         // Matches the 26 that PersonalRegisterBean sends for its USER_PID, since both name the
         // same bindable property.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.uSER_PID);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         this.USER_MOBILE = USER_MOBILE;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.uSER_MOBILE);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_ADDRESS(String USER_ADDRESS) {
         this.USER_ADDRESS = USER_ADDRESS;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.uSER_ADDRESS);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setUSER_IMG(String USER_IMG) {
         this.USER_IMG = USER_IMG;
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.uSER_IMG);
     }
 
     public String getINC_NAME() {
@@ -156,7 +157,7 @@ public class ModifyUserInfoSendBean extends BaseSendBean implements Serializable
 
     public void setINC_NAME(String INC_NAME) {
         this.INC_NAME = INC_NAME;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.iNC_NAME);
     }
 
 

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.os.Parcel;
@@ -65,7 +66,7 @@ public class PaySendBean extends BaseObservable implements Parcelable {
         AuthCode = authCode;
         // Data-binding field id for AuthCode. It must be the id generated for getAuthCode, or the
         // wrong property refreshes.
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.authCode);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
@@ -30,7 +31,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
         // Same ids as ModifyUserInfoSendBean uses for USER_PID (26) and CERTIFICATETYPE (32).
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.uSER_PID);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setMOBILE(String MOBILE) {
         this.MOBILE = MOBILE;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.mOBILE);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setUSERCODE(String USERCODE) {
         this.USERCODE = USERCODE;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.uSERCODE);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setREALNAME(String REALNAME) {
         this.REALNAME = REALNAME;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.rEALNAME);
     }
 
     @Bindable
@@ -80,6 +81,6 @@ public class PersonalRegisterBean extends BaseObservable implements Serializable
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
 }

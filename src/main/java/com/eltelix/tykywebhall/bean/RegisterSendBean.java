@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
@@ -105,7 +106,7 @@ public class RegisterSendBean extends BaseObservable {
         // Each @Bindable property announces itself with a literal numeric property id. That
         // literal must equal the id the data-binding library generated for this property, or bound
         // views keep showing the old value.
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.cODE);
     }
 
     public String getUSERCODE() {
@@ -123,7 +124,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setAGAIN_PASSWORD(String AGAIN_PASSWORD) {
         this.AGAIN_PASSWORD = AGAIN_PASSWORD;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.aGAIN_PASSWORD);
     }
 
     public String getPASSWORDCONFIRM() {
@@ -145,7 +146,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setUSERNAME(String USERNAME) {
         this.USERNAME = USERNAME;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.uSERNAME);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setPASSWORD(String PASSWORD) {
         this.PASSWORD = PASSWORD;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.pASSWORD);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setREALNAME(String REALNAME) {
         this.REALNAME = REALNAME;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.rEALNAME);
     }
 
     @Bindable
@@ -179,7 +180,7 @@ public class RegisterSendBean extends BaseObservable {
      */
     public void setREGISTER_TIME(Date REGISTER_TIME) {
         this.REGISTER_TIME = REGISTER_TIME;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.rEGISTER_TIME);
     }
 
     @Bindable
@@ -189,7 +190,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setCERTIFICATETYPE(String CERTIFICATETYPE) {
         this.CERTIFICATETYPE = CERTIFICATETYPE;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.cERTIFICATETYPE);
     }
 
     @Bindable
@@ -199,7 +200,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setUSER_PID(String USER_PID) {
         this.USER_PID = USER_PID;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.uSER_PID);
     }
 
     @Bindable
@@ -209,7 +210,7 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setUSER_MOBILE(String USER_MOBILE) {
         this.USER_MOBILE = USER_MOBILE;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.uSER_MOBILE);
     }
 
     @Bindable
@@ -219,6 +220,6 @@ public class RegisterSendBean extends BaseObservable {
 
     public void setUSER_PHONE(String USER_PHONE) {
         this.USER_PHONE = USER_PHONE;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.uSER_PHONE);
     }
 }

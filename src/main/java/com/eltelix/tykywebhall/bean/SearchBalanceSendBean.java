@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.bean;
 
+import com.eltelix.tykywebhall.BR;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.os.Parcel;
@@ -25,7 +26,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable 
 
     public void setPayType(String payType) {
         PayType = payType;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.payType);
     }
 
     public String getToken() {
@@ -43,7 +44,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable 
 
     public void setPayNumber(String payNumber) {
         PayNumber = payNumber;
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.payNumber);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable 
 
     public void setAreaType(String areaType) {
         AreaType = areaType;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.areaType);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable 
 
     public void setProtocolId(String protocolId) {
         ProtocolId = protocolId;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.protocolId);
     }
 
     @Bindable
@@ -73,7 +74,7 @@ public class SearchBalanceSendBean extends BaseObservable implements Parcelable 
 
     public void setMsgNo(String msgNo) {
         this.msgNo = msgNo;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.msgNo);
     }
 
 

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Advice;
 import com.eltelix.tykywebhall.bean.Permission;
@@ -95,13 +96,13 @@ public class ActivityAdviceSubmitBindingImpl extends ActivityAdviceSubmitBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 154 maps to permission and id 136 to advice. Any other id returns false so the caller
+        // An id other than permission and advice returns false so the caller
         // knows the variable is not part of this layout. A value of the wrong type throws
         // ClassCastException.
-        if (154 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((Permission) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.advice == variableId) {
             setAdvice((Advice) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class ActivityAdviceSubmitBindingImpl extends ActivityAdviceSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class ActivityAdviceSubmitBindingImpl extends ActivityAdviceSubmitBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.advice);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivityAdviceSubmitBindingImpl extends ActivityAdviceSubmitBinding
     private boolean onChangePermission(Permission Permission, int fieldId) {
         // Only a notification with field id 0 marks permission dirty. Notifications for any other
         // field id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.Advice;
 import com.eltelix.tykywebhall.bean.Permission;
@@ -91,10 +92,10 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
         boolean variableSet = true;
         // 154 selects permission and 136 selects advice. Unknown ids return false and leave the
         // binding unchanged.
-        if (154 == variableId) {
+        if (BR.permission == variableId) {
             setPermission((Permission) variable);
         }
-        else if (136 == variableId) {
+        else if (BR.advice == variableId) {
             setAdvice((Advice) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.permission);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.advice);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class ActivityAdviceSubmitChangchunBindingImpl extends ActivityAdviceSubm
     }
     private boolean onChangePermission(Permission Permission, int fieldId) {
         // Field id 0 is the only notification that dirties permission.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.bean.AdviceBean;
 
 /**
@@ -71,7 +72,7 @@ public class ActivityAdviseContentBindingImpl extends ActivityAdviseContentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (136 == variableId) {
+        if (BR.advice == variableId) {
             setAdvice((AdviceBean) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ActivityAdviseContentBindingImpl extends ActivityAdviseContentBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(136);
+        notifyPropertyChanged(BR.advice);
         super.requestRebind();
     }
 

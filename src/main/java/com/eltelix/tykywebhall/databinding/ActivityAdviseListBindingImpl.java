@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.mvp.zhengwu.wsbs.advise.adviselist.AdviseListContract;
 import com.eltelix.tykywebhall.widget.WithDeleteEditText;
 
@@ -107,10 +108,10 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((AdviseListContract.Presenter) variable);
         }
-        else if (161 == variableId) {
+        else if (BR.searchString == variableId) {
             // The generic cast is unchecked. A map holding non-String values fails later, at the
             // String casts on read.
             setSearchString((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
@@ -129,7 +130,7 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.searchString);
         super.requestRebind();
     }
 
@@ -152,7 +153,7 @@ public class ActivityAdviseListBindingImpl extends ActivityAdviseListBinding imp
         return false;
     }
     private boolean onChangeSearchString(android.databinding.ObservableMap<java.lang.String, java.lang.String> SearchString, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordContractKaifeng;
 
 /**
@@ -201,10 +202,10 @@ public class ActivityChangePasswordKaifengBindingImpl extends ActivityChangePass
         boolean variableSet = true;
         // 110 selects the presenter and 73 the password map. Any other id returns false and
         // changes nothing.
-        if (110 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((ChangePasswordContractKaifeng.Presenter) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.passwordMap == variableId) {
             setPasswordMap((android.databinding.ObservableMap<String, String>) variable);
         }
         else {
@@ -221,7 +222,7 @@ public class ActivityChangePasswordKaifengBindingImpl extends ActivityChangePass
             // so a new presenter applies from the next click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -233,7 +234,7 @@ public class ActivityChangePasswordKaifengBindingImpl extends ActivityChangePass
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.passwordMap);
         super.requestRebind();
     }
 
@@ -248,7 +249,7 @@ public class ActivityChangePasswordKaifengBindingImpl extends ActivityChangePass
     private boolean onChangePasswordMap(android.databinding.ObservableMap<String, String> PasswordMap, int fieldId) {
         // Only fieldId 0 marks the map dirty. Returning true asks the base class to schedule a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

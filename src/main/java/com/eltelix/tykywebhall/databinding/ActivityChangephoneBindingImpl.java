@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -143,7 +144,7 @@ public class ActivityChangephoneBindingImpl extends ActivityChangephoneBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only 121 selects the input map. Other ids return false and change nothing.
-        if (121 == variableId) {
+        if (BR.inputString == variableId) {
             setInputString((android.databinding.ObservableMap<String, String>) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityChangephoneBindingImpl extends ActivityChangephoneBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.inputString);
         super.requestRebind();
     }
 
@@ -175,7 +176,7 @@ public class ActivityChangephoneBindingImpl extends ActivityChangephoneBinding  
     }
     private boolean onChangeInputString(android.databinding.ObservableMap<String, String> InputString, int fieldId) {
         // Only fieldId 0 marks the map dirty. Returning true asks the base class for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -129,13 +130,13 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         boolean variableSet = true;
         // These ids are the same ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (110 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.my.myinfo.MyInfoContract.Presenter) variable);
         }
-        else if (89 == variableId) {
+        else if (BR.userDetail == variableId) {
             setUserDetail((com.eltelix.tykywebhall.bean.UserDetail) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
         else {
@@ -151,7 +152,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     public void setUserDetail(@Nullable com.eltelix.tykywebhall.bean.UserDetail UserDetail) {
@@ -159,7 +160,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.userDetail);
         super.requestRebind();
     }
     public void setUser(@Nullable com.eltelix.tykywebhall.bean.User User) {
@@ -167,7 +168,7 @@ public class ActivityMyinfoBindingImpl extends ActivityMyinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

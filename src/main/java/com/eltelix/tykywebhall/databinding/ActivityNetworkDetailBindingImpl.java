@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -125,21 +126,21 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown id returns false so the caller can tell this layout has no such variable.
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.networkdetail.NetworkDetailPresenter) variable);
         }
-        else if (53 == variableId) {
+        else if (BR.latitude == variableId) {
             setLatitude((java.lang.Double) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.longitude == variableId) {
             setLongitude((java.lang.Double) variable);
         }
-        else if (101 == variableId) {
+        else if (BR.from == variableId) {
             // A null value for id 101 throws NullPointerException when it is unboxed into
             // setFrom's int parameter.
             setFrom((java.lang.Integer) variable);
         }
-        else if (114 == variableId) {
+        else if (BR.networkBean == variableId) {
             setNetworkBean((com.eltelix.tykywebhall.bean.NetWorkBean) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -165,7 +166,7 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.latitude);
         super.requestRebind();
     }
     @Override
@@ -174,7 +175,7 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.longitude);
         super.requestRebind();
     }
     @Override
@@ -183,7 +184,7 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.from);
         super.requestRebind();
     }
     @Override
@@ -192,7 +193,7 @@ public class ActivityNetworkDetailBindingImpl extends ActivityNetworkDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.networkBean);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -79,13 +80,13 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.eltelix.tykywebhall.bean.NewsResposneBean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.isShowNews == variableId) {
             setIsShowNews((java.lang.Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.observableBoolean == variableId) {
             setObservableBoolean((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.observableBoolean);
         super.requestRebind();
     }
 
@@ -133,7 +134,7 @@ public class ActivityNewsDetailBindingImpl extends ActivityNewsDetailBinding {
     private boolean onChangeObservableBoolean(android.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         // Field id 0 means the whole object changed, which is what set() on an ObservableBoolean
         // reports.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

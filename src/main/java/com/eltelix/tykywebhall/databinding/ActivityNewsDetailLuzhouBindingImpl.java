@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -87,13 +88,13 @@ public class ActivityNewsDetailLuzhouBindingImpl extends ActivityNewsDetailLuzho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (147 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.eltelix.tykywebhall.bean.NewsResposneBean) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.isShowNews == variableId) {
             setIsShowNews((java.lang.Boolean) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.observableBoolean == variableId) {
             setObservableBoolean((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ActivityNewsDetailLuzhouBindingImpl extends ActivityNewsDetailLuzho
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ActivityNewsDetailLuzhouBindingImpl extends ActivityNewsDetailLuzho
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.observableBoolean);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ActivityNewsDetailLuzhouBindingImpl extends ActivityNewsDetailLuzho
     private boolean onChangeObservableBoolean(android.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         // Field id 0 is the whole-object change that set() on an ObservableBoolean reports. Any
         // other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

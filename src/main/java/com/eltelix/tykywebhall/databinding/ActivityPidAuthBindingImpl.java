@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
@@ -103,22 +104,22 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         // Returns false for an id this layout does not declare. A value of the wrong type for a
         // known id fails the ObservableBoolean cast with a ClassCastException.
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.isBackProgressShow == variableId) {
             setIsBackProgressShow((ObservableBoolean) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.isHoldPidSuccess == variableId) {
             setIsHoldPidSuccess((ObservableBoolean) variable);
         }
-        else if (21 == variableId) {
+        else if (BR.isHoldPidProgressShow == variableId) {
             setIsHoldPidProgressShow((ObservableBoolean) variable);
         }
-        else if (120 == variableId) {
+        else if (BR.isFrontProgressShow == variableId) {
             setIsFrontProgressShow((ObservableBoolean) variable);
         }
-        else if (50 == variableId) {
+        else if (BR.isBackSuccess == variableId) {
             setIsBackSuccess((ObservableBoolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.isFrontSuccess == variableId) {
             setIsFrontSuccess((ObservableBoolean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         }
         // Reports the variable change to property listeners before the rebind is scheduled. The
         // views themselves change only in executeBindings.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.isBackProgressShow);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.isHoldPidSuccess);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.isHoldPidProgressShow);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.isFrontProgressShow);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.isBackSuccess);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isFrontSuccess);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
     private boolean onChangeIsBackProgressShow(ObservableBoolean IsBackProgressShow, int fieldId) {
         // Field id 0 is the one an ObservableBoolean reports when its own value changes. Any other
         // id is ignored and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         return false;
     }
     private boolean onChangeIsHoldPidSuccess(ObservableBoolean IsHoldPidSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         return false;
     }
     private boolean onChangeIsHoldPidProgressShow(ObservableBoolean IsHoldPidProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         return false;
     }
     private boolean onChangeIsFrontProgressShow(ObservableBoolean IsFrontProgressShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         return false;
     }
     private boolean onChangeIsBackSuccess(ObservableBoolean IsBackSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class ActivityPidAuthBindingImpl extends ActivityPidAuthBinding  {
         return false;
     }
     private boolean onChangeIsFrontSuccess(ObservableBoolean IsFrontSuccess, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

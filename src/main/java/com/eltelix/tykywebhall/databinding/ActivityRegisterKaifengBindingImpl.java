@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -259,14 +260,13 @@ public class ActivityRegisterKaifengBindingImpl extends ActivityRegisterKaifengB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids are the generated BR ids of isWeixin and sendBean
         boolean variableSet = true;
-        // 139 is isWeixin and 8 is sendBean. Passing null for 139 throws NullPointerException when
-        // it is unboxed. Any unknown id returns false.
-        if (139 == variableId) {
+        // Passing null for isWeixin throws NullPointerException when it is unboxed. Any unknown id
+        // returns false.
+        if (BR.isWeixin == variableId) {
             setIsWeixin((boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.sendBean == variableId) {
             setSendBean((com.eltelix.tykywebhall.bean.RegisterSendBean) variable);
         }
         else {
@@ -292,7 +292,7 @@ public class ActivityRegisterKaifengBindingImpl extends ActivityRegisterKaifengB
             // 0x1 is part of every read mask, so all six fields are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.sendBean);
         super.requestRebind();
     }
 
@@ -308,37 +308,37 @@ public class ActivityRegisterKaifengBindingImpl extends ActivityRegisterKaifengB
     // fieldId is the generated BR id of the changed bean property; each marks its own dirty flag
     private boolean onChangeSendBean(com.eltelix.tykywebhall.bean.RegisterSendBean SendBean, int fieldId) {
         // Field id 0 means every property changed, so it uses the same bit as replacing the bean.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.uSER_MOBILE) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.cODE) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 102) {
+        else if (fieldId == BR.rEALNAME) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.uSER_PID) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 29) {
+        else if (fieldId == BR.pASSWORD) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -370,7 +370,7 @@ public class ActivityRegisterKaifengBindingImpl extends ActivityRegisterKaifengB
         if ((dirtyFlags & 0xfdL) != 0) {
 
 
-            // Example: property 26 sets 0x20, and 0x20 & 0xa1 = 0x20. No other mask contains 0x20,
+            // Example: uSER_PID sets 0x20, and 0x20 & 0xa1 = 0x20. No other mask contains 0x20,
             // so only USER_PID is read and written.
             if ((dirtyFlags & 0xa1L) != 0) {
                     if (sendBean != null) {

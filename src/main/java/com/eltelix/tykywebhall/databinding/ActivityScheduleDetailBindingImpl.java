@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -81,14 +82,12 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // variable ids are the generated BR ids of editable and bean
         boolean variableSet = true;
-        // 150 is editable and 104 is bean. Passing null for 150 throws NullPointerException when
-        // it is unboxed.
-        if (150 == variableId) {
+        // Passing null for editable throws NullPointerException when it is unboxed.
+        if (BR.editable == variableId) {
             setEditable((boolean) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.eltelix.tykywebhall.bean.SearchScheduleTestResponseBean) variable);
         }
         else {
@@ -111,7 +110,7 @@ public class ActivityScheduleDetailBindingImpl extends ActivityScheduleDetailBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -140,30 +141,30 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (96 == variableId) {
+        if (BR.STATUS == variableId) {
             // Passing null for id 96 throws NullPointerException, because setSTATUS takes a
             // primitive int.
             setSTATUS((Integer) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.myUser == variableId) {
             setMyUser((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (165 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((android.databinding.ObservableBoolean) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewShowHideControlMap == variableId) {
             setViewShowHideControlMap((android.databinding.ObservableMap<String, Boolean>) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.blmsBean == variableId) {
             setBlmsBean((com.eltelix.tykywebhall.bean.BLMSBean) variable);
         }
-        else if (77 == variableId) {
+        else if (BR.radioButtonCheckedControlMap == variableId) {
             setRadioButtonCheckedControlMap((android.databinding.ObservableMap<String, Boolean>) variable);
         }
-        else if (138 == variableId) {
+        else if (BR.myUseryjdj == variableId) {
             setMyUseryjdj((android.databinding.ObservableMap<String, String>) variable);
         }
-        else if (98 == variableId) {
+        else if (BR.blmsTitleMap == variableId) {
             setBlmsTitleMap((android.databinding.ObservableMap<String, String>) variable);
         }
         else {
@@ -181,7 +182,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.STATUS);
         super.requestRebind();
     }
     /**
@@ -195,7 +196,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.myUser);
         super.requestRebind();
     }
     public void setIsEdit(@Nullable android.databinding.ObservableBoolean isEdit) {
@@ -204,7 +205,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.isEdit);
         super.requestRebind();
     }
     public void setViewShowHideControlMap(@Nullable android.databinding.ObservableMap<String, Boolean> viewShowHideControlMap) {
@@ -213,7 +214,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewShowHideControlMap);
         super.requestRebind();
     }
     public void setBlmsBean(@Nullable com.eltelix.tykywebhall.bean.BLMSBean blmsBean) {
@@ -225,7 +226,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.radioButtonCheckedControlMap);
         super.requestRebind();
     }
     public void setMyUseryjdj(@Nullable android.databinding.ObservableMap<String, String> myUseryjdj) {
@@ -237,7 +238,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.blmsTitleMap);
         super.requestRebind();
     }
 
@@ -269,7 +270,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
      * to this variable.
      */
     private boolean onChangeMyUser(android.databinding.ObservableMap<String, String> MyUser, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -278,7 +279,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         return false;
     }
     private boolean onChangeIsEdit(android.databinding.ObservableBoolean IsEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -287,7 +288,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         return false;
     }
     private boolean onChangeViewShowHideControlMap(android.databinding.ObservableMap<String, Boolean> ViewShowHideControlMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -296,7 +297,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         return false;
     }
     private boolean onChangeRadioButtonCheckedControlMap(android.databinding.ObservableMap<String, Boolean> RadioButtonCheckedControlMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -305,7 +306,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         return false;
     }
     private boolean onChangeMyUseryjdj(android.databinding.ObservableMap<String, String> MyUseryjdj, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -314,7 +315,7 @@ public class FragmentLzfsBindingImpl extends FragmentLzfsBinding {
         return false;
     }
     private boolean onChangeBlmsTitleMap(android.databinding.ObservableMap<String, String> BlmsTitleMap, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  {
@@ -233,28 +234,28 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         boolean variableSet = true;
         // Ids outside this list return false and leave every field unchanged. A value of the wrong
         // type for a known id fails at the cast.
-        if (137 == variableId) {
+        if (BR.yzdjChecked == variableId) {
             setYzdjChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (66 == variableId) {
+        else if (BR.isCanEdit == variableId) {
             setIsCanEdit((android.databinding.ObservableBoolean) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.djEntry == variableId) {
             setDjEntry((com.eltelix.tykywebhall.bean.PostEntry) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.loadObservableBean == variableId) {
             setLoadObservableBean((com.eltelix.tykywebhall.bean.LoadObservableBean) variable);
         }
-        else if (115 == variableId) {
+        else if (BR.yzlqChecked == variableId) {
             setYzlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (94 == variableId) {
+        else if (BR.wdlqChecked == variableId) {
             setWdlqChecked((android.databinding.ObservableBoolean) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.lqEntry == variableId) {
             setLqEntry((com.eltelix.tykywebhall.bean.PostEntry) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.wddjChecked == variableId) {
             setWddjChecked((android.databinding.ObservableBoolean) variable);
         }
         else {
@@ -272,7 +273,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.yzdjChecked);
         super.requestRebind();
     }
     @Override
@@ -282,7 +283,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.isCanEdit);
         super.requestRebind();
     }
     @Override
@@ -292,7 +293,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.djEntry);
         super.requestRebind();
     }
     @Override
@@ -303,7 +304,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.loadObservableBean);
         super.requestRebind();
     }
     @Override
@@ -313,7 +314,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.yzlqChecked);
         super.requestRebind();
     }
     @Override
@@ -323,7 +324,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.wdlqChecked);
         super.requestRebind();
     }
     @Override
@@ -333,7 +334,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.lqEntry);
         super.requestRebind();
     }
     @Override
@@ -343,7 +344,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.wddjChecked);
         super.requestRebind();
     }
 
@@ -378,7 +379,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
     private boolean onChangeYzdjChecked(android.databinding.ObservableBoolean YzdjChecked, int fieldId) {
         // Field id 0 is the whole-object notification. Notifications naming a single property
         // return false and mark nothing dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -387,7 +388,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeIsCanEdit(android.databinding.ObservableBoolean IsCanEdit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -400,7 +401,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
      * refresh the four text fields.
      */
     private boolean onChangeDjEntry(com.eltelix.tykywebhall.bean.PostEntry DjEntry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -409,7 +410,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeYzlqChecked(android.databinding.ObservableBoolean YzlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -418,7 +419,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeWdlqChecked(android.databinding.ObservableBoolean WdlqChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -427,7 +428,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeLqEntry(com.eltelix.tykywebhall.bean.PostEntry LqEntry, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -436,7 +437,7 @@ public class FragmentLzfsGuizhouBindingImpl extends FragmentLzfsGuizhouBinding  
         return false;
     }
     private boolean onChangeWddjChecked(android.databinding.ObservableBoolean WddjChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

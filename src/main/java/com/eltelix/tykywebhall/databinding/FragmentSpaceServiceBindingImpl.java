@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 
 /**
@@ -321,22 +322,22 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (169 == variableId) {
+        if (BR.user == variableId) {
             setUser((com.eltelix.tykywebhall.bean.User) variable);
         }
-        else if (117 == variableId) {
+        else if (BR.userDetailMap == variableId) {
             setUserDetailMap((android.databinding.ObservableMap<java.lang.String, java.lang.String>) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.eltelix.tykywebhall.mvp.zhengwu.spaceservice.SpaceServicePresenter) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.hasDocument == variableId) {
             setHasDocument((java.lang.Boolean) variable);
         }
-        else if (156 == variableId) {
+        else if (BR.isZhudongServiceShow == variableId) {
             setIsZhudongServiceShow((ObservableBoolean) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.isFujianShow == variableId) {
             setIsFujianShow((ObservableBoolean) variable);
         }
         else {
@@ -353,7 +354,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
@@ -366,7 +367,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.userDetailMap);
         super.requestRebind();
     }
     @Override
@@ -377,7 +378,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
             // happens, so setting it updates no view.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -387,7 +388,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.hasDocument);
         super.requestRebind();
     }
     @Override
@@ -397,7 +398,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.isZhudongServiceShow);
         super.requestRebind();
     }
     @Override
@@ -407,7 +408,7 @@ public class FragmentSpaceServiceBindingImpl extends FragmentSpaceServiceBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.isFujianShow);
         super.requestRebind();
     }
 

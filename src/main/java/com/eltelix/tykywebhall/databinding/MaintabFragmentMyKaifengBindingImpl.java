@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.User;
 import com.eltelix.tykywebhall.widget.RoundAngleImageView;
@@ -113,12 +114,11 @@ public class MaintabFragmentMyKaifengBindingImpl extends MaintabFragmentMyKaifen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 153 and 169 are the BR ids of isBankServiceOpen and user. Passing a null Boolean for 153
-        // throws NullPointerException on unboxing.
-        if (153 == variableId) {
+        // Passing a null Boolean for isBankServiceOpen throws NullPointerException on unboxing.
+        if (BR.isBankServiceOpen == variableId) {
             setIsBankServiceOpen((Boolean) variable);
         }
-        else if (169 == variableId) {
+        else if (BR.user == variableId) {
             setUser((User) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class MaintabFragmentMyKaifengBindingImpl extends MaintabFragmentMyKaifen
             // The flag is set before notifying and rebinding, so the next pass sees this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.isBankServiceOpen);
         super.requestRebind();
     }
     @Override
@@ -143,7 +143,7 @@ public class MaintabFragmentMyKaifengBindingImpl extends MaintabFragmentMyKaifen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
 

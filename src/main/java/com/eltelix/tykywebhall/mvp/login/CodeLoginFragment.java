@@ -22,6 +22,7 @@ import butterknife.OnClick;
 
 import com.dino.changeskin.utils.PrefUtils;
 import com.eltelix.tykywebhall.DifferencesConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.AttemptLoginSendBean;
 import com.eltelix.tykywebhall.constants.BusConstant;
@@ -102,12 +103,11 @@ public class CodeLoginFragment extends BaseFragment implements LoginContract.Vie
                 LocalUserDataSource.getInstance()));
 
         binding = (FragmentCodeLoginBinding) getBinding();
-        // data binding variable ids: presenter, sendBean, isAutoLogin
-        binding.setVariable(110, presenter);
+        binding.setVariable(BR.presenter, presenter);
         // sendBean is created in the same statement that binds it, so it stays null until init
         // runs. showAccount and onActivityResult depend on init having run first.
-        binding.setVariable(130, sendBean = new AttemptLoginSendBean());
-        binding.setVariable(88, true);
+        binding.setVariable(BR.send, sendBean = new AttemptLoginSendBean());
+        binding.setVariable(BR.isAutoLoginCode, true);
 
         prefUtils = new PrefUtils(getActivity());//切换主题
 

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.dino.changeskin.utils.PrefUtils;
 import com.eltelix.tykywebhall.DifferencesConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.RegisterNamePassword;
 import com.eltelix.tykywebhall.constants.BusConstant;
@@ -68,10 +69,9 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
         mCountDownTimerUtils = new CountDownTimerUtils((TextView) getView().findViewById(R.id.achieve_code), 60000, 1000);
         mapUser.put("isAutoLogin", true);
         FragmentPhoneLoginBinding fragmentPhoneLoginBinding = (FragmentPhoneLoginBinding) getBinding();
-        // data binding variable ids: presenter, user map, phone-login flag
-        fragmentPhoneLoginBinding.setVariable(110, presenter);
-        fragmentPhoneLoginBinding.setVariable(99, mapUser);
-        fragmentPhoneLoginBinding.setVariable(132,true);
+        fragmentPhoneLoginBinding.setVariable(BR.presenter, presenter);
+        fragmentPhoneLoginBinding.setVariable(BR.mapUser, mapUser);
+        fragmentPhoneLoginBinding.setVariable(BR.isStaticPwd,true);
         presenter.getAccount(true);
 
         prefUtils = new PrefUtils(getActivity());

@@ -6,6 +6,7 @@ import android.view.View;
 
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.databinding.ActivityApplyGuideBinding;
@@ -30,7 +31,7 @@ public class BaoanApplyGuideActivity extends BaseAppCompatActivity {
         // The key must be in the map before any click, since onClick reads it back from this same
         // map instance given to the binding.
         map.put("ischecked", false);
-        binding.setVariable(65, map);
+        binding.setVariable(BR.map, map);
     }
 
     @Override

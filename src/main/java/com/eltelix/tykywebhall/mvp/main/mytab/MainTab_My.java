@@ -18,6 +18,7 @@ import com.bumptech.glide.Glide;
 import com.socks.library.KLog;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.eltelix.tykywebhall.AppConfig;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.adapter.MainTabCommonAdapter;
 import com.eltelix.tykywebhall.bean.MainTabCommonEntity;
@@ -95,7 +96,7 @@ public class MainTab_My extends BaseFragment implements MainTab_My_Contract.View
         // The cast requires getBinding() to return the binding class generated for
         // maintab_fragment_my_kaifeng, which is the layout from getLayoutId.
         binding = (MaintabFragmentMyKaifengBinding) getBinding();
-        binding.setVariable(169, AccountHelper.getUser());
+        binding.setVariable(BR.user, AccountHelper.getUser());
         binding.setIsBankServiceOpen(AppConfig.isBankServiceOpen);
         dialogHelper = new DialogHelper(getActivity());
 

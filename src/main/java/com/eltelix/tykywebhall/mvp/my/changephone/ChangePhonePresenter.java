@@ -2,6 +2,7 @@ package com.eltelix.tykywebhall.mvp.my.changephone;
 
 import android.databinding.ObservableArrayMap;
 import android.support.annotation.NonNull;
+import android.text.InputType;
 
 import com.google.common.base.Preconditions;
 import com.eltelix.tykywebhall.bean.AuthCodeSendBean;
@@ -41,9 +42,8 @@ public class ChangePhonePresenter extends BasePresenter implements ChangePhoneCo
       if(type==editInfoTypeMobile){
           title="修改联系电话";
           mView.setEditTextMaxLength(11);
-          // 2 is InputType.TYPE_CLASS_NUMBER, and 11 matches the 11 digits the mobile pattern
-          // below requires.
-          mView.setInputType(2);
+          // 11 matches the 11 digits the mobile pattern below requires.
+          mView.setInputType(InputType.TYPE_CLASS_NUMBER);
           mView.showInitInputText(AccountHelper.getUserDetail().getUSER_MOBILE());
       }
       mView.setToolBar(title,"保存");

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.bean.SearchBalanceBean;
@@ -56,7 +57,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         binding = (ActivityConfirmPayBinding) getBinding();
         // The variable id must match the one declared in the layout, or the presenter is not
         // bound.
-        binding.setVariable(110, presenter);
+        binding.setVariable(BR.presenter, presenter);
 
         //小数位数过滤
         pay_account.setFilters(new InputFilter[]{new CashierInputFilter()});
@@ -128,7 +129,7 @@ public class ConfirmPayActivity extends BaseAppCompatActivity implements Confirm
         balanceBean.setPayType(searchBalanceSendBean.getPayType());
         // onClick reads the amount from this bean.
         searchBalanceBean = balanceBean;
-        binding.setVariable(104, balanceBean);
+        binding.setVariable(BR.bean, balanceBean);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.BankCardBean;
 import com.eltelix.tykywebhall.bean.GetPayInfoSendBean;
@@ -119,7 +120,7 @@ public class NormalPayActivity extends BaseAppCompatActivity implements NormalPa
                 ImageLoadUtils.loadImage(R.mipmap.icon_pay_huafei, payImg);
                 break;
         }
-        ((ActivityNormalPayBinding) getBinding()).setVariable(104, searchBalanceSendBean);
+        ((ActivityNormalPayBinding) getBinding()).setVariable(BR.bean, searchBalanceSendBean);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.PaySendBean;
 import com.eltelix.tykywebhall.constants.AppKey;
@@ -53,8 +54,7 @@ public class PayVerifyActivity extends BaseAppCompatActivity implements PayVerif
         // Null if the extra is missing. It is passed unchecked to both presenter calls.
         paySendBean=getIntent().getParcelableExtra(AppKey.INTENT_KEY);
         dialogHelper=new DialogHelper(this);
-        // 104 is the generated data-binding id of the layout's PaySendBean variable
-        ((ActivityPayVerifyBinding)getBinding()).setVariable(104,paySendBean);
+        ((ActivityPayVerifyBinding)getBinding()).setVariable(BR.bean,paySendBean);
 
         // A code is requested as soon as the screen opens. showAuthCode or dissmiss must close
         // this dialog.

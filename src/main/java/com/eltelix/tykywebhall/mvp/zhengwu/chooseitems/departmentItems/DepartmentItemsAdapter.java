@@ -8,6 +8,7 @@ import android.support.annotation.RequiresApi;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.bean.DepartmentBean;
 
@@ -33,14 +34,13 @@ public class DepartmentItemsAdapter<T> extends BaseRecyclerAdapter<T> {
     protected void convert(BindingViewHolder holder, T item) {
         ViewDataBinding binding = holder.getBinding();
 
-        // 122 and 104 are the generated data binding variable ids
         if (item instanceof String) {
-            // A String row clears variable 104 so a recycled row cannot keep a previous
+            // A String row clears the bean variable so a recycled row cannot keep a previous
             // DepartmentBean.
-            binding.setVariable(122, item);
-            binding.setVariable(104, null);
+            binding.setVariable(BR.name, item);
+            binding.setVariable(BR.bean, null);
         } else if (item instanceof DepartmentBean) {
-            binding.setVariable(104, item);
+            binding.setVariable(BR.bean, item);
             // Only selected departments get a red title.
             TextView tv = (TextView) holder.getView(R.id.item_department_title);
             if (tv.getTag(R.id.item_department_title) == null) {

@@ -3,6 +3,7 @@ package com.eltelix.tykywebhall.mvp.zhengwu.wsbs.consult.consultcontent;
 import android.databinding.ViewDataBinding;
 
 import com.socks.library.KLog;
+import com.eltelix.tykywebhall.BR;
 import com.eltelix.tykywebhall.R;
 import com.eltelix.tykywebhall.base.BaseMultiRecyclerAdapter;
 import com.eltelix.tykywebhall.base.MultipleItem;
@@ -30,8 +31,7 @@ public class ConsultMultiTypeAdapter extends BaseMultiRecyclerAdapter<MultipleIt
     protected void convert(BindingViewHolder holder, MultipleItem item) {
         KLog.e(item.getItemType());
         ViewDataBinding binding = holder.getBinding();
-        // 20 is the generated data binding id of the item variable
-        binding.setVariable(20, item);
+        binding.setVariable(BR.item, item);
         // Binds immediately rather than on the next frame, so a recycled row never shows the
         // previous item.
         binding.executePendingBindings();
