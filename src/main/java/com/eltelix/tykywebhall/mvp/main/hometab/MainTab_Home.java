@@ -48,6 +48,7 @@ import com.eltelix.tykywebhall.bean.Permission;
 import com.eltelix.tykywebhall.constants.AppKey;
 import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.data.AccountHelper;
+import com.eltelix.tykywebhall.mvp.BaseMainActivity;
 import com.eltelix.tykywebhall.mvp.FragmentContainerActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.about.AboutUsActivity;
@@ -582,10 +583,10 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
     public void checkCameraPermissions() {
         KLog.e("开始检测是否有打开相机权限...");
         PackageManager pm = AppConfig.getInstance().getPackageManager();
-        boolean flag = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA); //是否有相机设备
-        boolean flag1 = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT); //是否有前置摄像头
+        boolean hasCamera = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA); //是否有相机设备
+        boolean hasFrontCamera = pm.hasSystemFeature(PackageManager.FEATURE_CAMERA_FRONT); //是否有前置摄像头
         // Scanning needs a camera, rear or front. A device with neither gets the "no camera" toast.
-        if (flag || flag1) {
+        if (hasCamera || hasFrontCamera) {
             //有摄像头
             RxPermissions.getInstance(AppConfig.getInstance())
                     .request(Manifest.permission.CAMERA)
@@ -602,9 +603,9 @@ public class MainTab_Home extends BaseFragment implements MainTab_HomeContract.V
                                 cameraIntent.putExtras(data);
 
                                 // This is started through the activity, not the fragment, so
-                                // request code 1001 comes back to the host activity's
+                                // REQUEST_SCAN comes back to the host activity's
                                 // onActivityResult.
-                                getActivity().startActivityForResult(cameraIntent, 1001);
+                                getActivity().startActivityForResult(cameraIntent, BaseMainActivity.REQUEST_SCAN);
                             } else {
                                 KLog.e("没有打开相机权限，弹出对话框...");
                                 showSetPermissionDialog("拍照");

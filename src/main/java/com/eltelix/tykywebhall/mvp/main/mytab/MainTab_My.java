@@ -27,6 +27,7 @@ import com.eltelix.tykywebhall.constants.BusConstant;
 import com.eltelix.tykywebhall.constants.UrlConstants;
 import com.eltelix.tykywebhall.data.AccountHelper;
 import com.eltelix.tykywebhall.databinding.MaintabFragmentMyKaifengBinding;
+import com.eltelix.tykywebhall.mvp.BaseMainActivity;
 import com.eltelix.tykywebhall.mvp.login.LoginActivity;
 import com.eltelix.tykywebhall.mvp.my.changepassword.ChangePasswordActivityKaifeng;
 import com.eltelix.tykywebhall.mvp.my.myadvice.AdviceListActivity;
@@ -237,8 +238,8 @@ public class MainTab_My extends BaseFragment implements MainTab_My_Contract.View
                         bundle.putString(AppKey.SCANTITLE, "获取业务流水号");
                         intent = new Intent(getActivity(), ScanActivity.class);
                         intent.putExtras(bundle);
-                        // Started through the activity, so request code 1001 comes back to the host activity.
-                        getActivity().startActivityForResult(intent, 1001);
+                        // Started through the activity, so REQUEST_SCAN comes back to the host activity.
+                        getActivity().startActivityForResult(intent, BaseMainActivity.REQUEST_SCAN);
                     } else {
                         KLog.e("没有打开相机权限，弹出对话框...");
                     }
