@@ -56,8 +56,7 @@ public class DifferencesConfig extends DifferencesImpl {
      */
     @Override
     public SpaceServicePresenter getSpaceServicePresenter(SpaceServiceFragment View, UserDetailRepository Repository) {
-        SpaceServicePresenter mPresenter = new SpaceServicePresenter_kaifeng(View, Repository );
-        return mPresenter;
+        return new SpaceServicePresenter_kaifeng(View, Repository );
     }
 
     @Override

@@ -73,8 +73,8 @@ public class MainToolbar extends FrameLayout implements View.OnClickListener, Ma
     /**
      * The layout is inflated straight into this FrameLayout.
      */
-    void init(Context paramContext) {
-        View view = LayoutInflater.from(paramContext).inflate(R.layout.toolbar_main_kaifeng, this);
+    void init(Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.toolbar_main_kaifeng, this);
 
         presenter = new MainToolbarPresenter(this);
 
@@ -99,8 +99,8 @@ public class MainToolbar extends FrameLayout implements View.OnClickListener, Ma
     }
 
     @Override
-    public void onClick(View paramView) {
-        switch (paramView.getId()) {
+    public void onClick(View view) {
+        switch (view.getId()) {
             // Ids without a case are ignored.
             default:
                 return;
@@ -112,7 +112,7 @@ public class MainToolbar extends FrameLayout implements View.OnClickListener, Ma
                 // popupUtils is only set by setActivity, which also sets mActivity. This check
                 // keeps showPopupMore from running with a null activity.
                 if (popupUtils != null) {
-                    showPopupMore(paramView);
+                    showPopupMore(view);
                 }
                 break;
             case R.id.city:
