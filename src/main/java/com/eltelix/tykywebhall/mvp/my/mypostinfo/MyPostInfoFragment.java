@@ -84,9 +84,6 @@ public class MyPostInfoFragment extends BaseFragment implements PostInfoContract
     @Override
     public void onResume() {
         super.onResume();
-        if (postInfoObserver != null) {
-            postInfoObserver.dispose();
-        }
         postInfoObserver = presenter.getUserPostInfo(TYPE)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
