@@ -248,12 +248,4 @@ public class PhoneLoginFragment extends BaseFragment implements LoginContract.Vi
         mapUser.put("account", registerNamePassword.getRegisterAccount());
         mapUser.put("password", registerNamePassword.getRegisterPassword());
     }
-
-    @Override
-    public void onDestroyView() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroyView();
-    }
 }

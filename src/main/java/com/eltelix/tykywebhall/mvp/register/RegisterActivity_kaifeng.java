@@ -122,11 +122,5 @@ public class RegisterActivity_kaifeng extends BaseAppCompatActivity implements R
         mCountDownTimerUtils.start();
     }
 
-    @Override
-    protected void onDestroy() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroy();
-    }
+
 }

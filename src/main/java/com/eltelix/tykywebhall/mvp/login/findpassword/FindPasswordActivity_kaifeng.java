@@ -94,12 +94,4 @@ public class FindPasswordActivity_kaifeng extends BaseAppCompatActivity implemen
 	public void modifySuccess() {
 		nextActivity(LoginActivity.class);
 	}
-
-	@Override
-	protected void onDestroy() {
-		if (mCountDownTimerUtils != null) {
-			mCountDownTimerUtils.cancel();
-		}
-		super.onDestroy();
-	}
 }

@@ -88,11 +88,4 @@ public class ChangePasswordActivityKaifeng extends BaseAppCompatActivity impleme
         ToastUtils.showToast(msg);
     }
 
-    @Override
-    protected void onDestroy() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroy();
-    }
 }

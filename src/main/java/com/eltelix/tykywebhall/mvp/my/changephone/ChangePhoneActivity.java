@@ -120,12 +120,4 @@ public class ChangePhoneActivity extends BaseAppCompatActivity implements Change
   protected int getLayoutId() {
     return R.layout.activity_changephone;
   }
-
-  @Override
-  protected void onDestroy() {
-    if (mCountDownTimerUtils != null) {
-      mCountDownTimerUtils.cancel();
-    }
-    super.onDestroy();
-  }
 }

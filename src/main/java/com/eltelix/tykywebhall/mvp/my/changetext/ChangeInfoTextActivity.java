@@ -155,14 +155,6 @@ public class ChangeInfoTextActivity extends BaseAppCompatActivity implements Cha
     }
 
     @Override
-    protected void onDestroy() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroy();
-    }
-
-    @Override
     public void sendAuthCodeSuccess(String authCodeId) {
         // Stored in the same map that is saved, so a later save for Hubei types 1 and 2 carries
         // this id.

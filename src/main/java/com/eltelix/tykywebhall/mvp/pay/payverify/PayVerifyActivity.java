@@ -124,12 +124,4 @@ public class PayVerifyActivity extends BaseAppCompatActivity implements PayVerif
     protected int getLayoutId() {
         return R.layout.activity_pay_verify;
     }
-
-    @Override
-    protected void onDestroy() {
-        if (countDownTimerUtils != null) {
-            countDownTimerUtils.cancel();
-        }
-        super.onDestroy();
-    }
 }

@@ -224,12 +224,4 @@ public class CompanyRegistBFragment extends BaseFragment implements BaoanCompany
 
         }
     }
-
-    @Override
-    public void onDestroyView() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroyView();
-    }
 }

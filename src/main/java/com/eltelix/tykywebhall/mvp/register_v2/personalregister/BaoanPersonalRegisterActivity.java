@@ -221,11 +221,4 @@ public class BaoanPersonalRegisterActivity extends BaseAppCompatActivity impleme
         }
     }
 
-    @Override
-    protected void onDestroy() {
-        if (mCountDownTimerUtils != null) {
-            mCountDownTimerUtils.cancel();
-        }
-        super.onDestroy();
-    }
 }
