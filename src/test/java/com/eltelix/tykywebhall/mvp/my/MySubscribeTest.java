@@ -68,7 +68,7 @@ public class MySubscribeTest {
             Intent page = MyScreens.next(activity);
             assertEquals(OnlineApplyWebActivity_kaiFeng.class.getName(), page.getComponent().getClassName());
             assertEquals("公积金查询", page.getStringExtra(AppKey.title));
-            assertTrue(page.getStringExtra(AppKey.url).contains("code=410202199001011234"));
+            assertTrue(page.getStringExtra(AppKey.url).endsWith("code=410202199001011234&name=%E5%BC%A0%E4%B8%89"));
         }
     }
 }

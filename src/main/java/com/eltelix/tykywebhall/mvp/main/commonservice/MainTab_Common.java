@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.main.commonservice;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -101,8 +102,8 @@ public class MainTab_Common extends BaseFragment implements MainTab_CommonContra
                     return;
                 }
                 AccountHelper.getUser();
-                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                t.setUrl("http://203.0.113.10:8042/shebao/gjj.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/gjj.html?code=" + Uri.encode(AccountHelper.getUser().getCODE()) + "&name=" + Uri.encode(AccountHelper.getUser().getREALNAME()));
+                t.setUrl("http://203.0.113.10:8042/shebao/gjj.html?code=" + Uri.encode(AccountHelper.getUser().getCODE()) + "&name=" + Uri.encode(AccountHelper.getUser().getREALNAME()));
                 bundle.putSerializable("item", t);
                 activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
                 break;
@@ -111,8 +112,8 @@ public class MainTab_Common extends BaseFragment implements MainTab_CommonContra
                     activity.nextActivity(LoginActivity.class);
                     return;
                 }
-                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
-                t.setUrl("http://203.0.113.10:8042/shebao/shebao.html?code=" + AccountHelper.getUser().getCODE() + "&name=" + AccountHelper.getUser().getREALNAME());
+                bundle.putString(AppKey.url, "http://203.0.113.10:8042/shebao/shebao.html?code=" + Uri.encode(AccountHelper.getUser().getCODE()) + "&name=" + Uri.encode(AccountHelper.getUser().getREALNAME()));
+                t.setUrl("http://203.0.113.10:8042/shebao/shebao.html?code=" + Uri.encode(AccountHelper.getUser().getCODE()) + "&name=" + Uri.encode(AccountHelper.getUser().getREALNAME()));
                 bundle.putSerializable("item", t);
                 activity.nextActivity(DifferencesConfig.getInstance().getOnlineApplyWebActivity_Baoan().getClass(), bundle);
                 break;

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.main.mytab;
 
+import android.net.Uri;
 import android.support.annotation.NonNull;
 
 import com.google.common.base.Preconditions;
@@ -35,8 +36,8 @@ public class MainTab_My_Presenter extends BasePresenter implements MainTab_My_Co
             R.mipmap.qccx
     };
     private String[] url = {
-            "http://203.0.113.10:8042/shebao/gjj.html?code="+ AccountHelper.getUser().getCODE()+"&name="+AccountHelper.getUser().getREALNAME(),
-            "http://203.0.113.10:8042/shebao/shebao.html?code="+ AccountHelper.getUser().getCODE()+"&name="+AccountHelper.getUser().getREALNAME(),
+            "http://203.0.113.10:8042/shebao/gjj.html?code="+ Uri.encode(AccountHelper.getUser().getCODE())+"&name="+Uri.encode(AccountHelper.getUser().getREALNAME()),
+            "http://203.0.113.10:8042/shebao/shebao.html?code="+ Uri.encode(AccountHelper.getUser().getCODE())+"&name="+Uri.encode(AccountHelper.getUser().getREALNAME()),
             "http://portal.example/facilitate/from2.jspx",
             "http://kaifeng.gongjiao.com",
             "https://kyfw.12306.cn/otn/leftTicket",

@@ -1,5 +1,6 @@
 package com.eltelix.tykywebhall.mvp.my.mysubscribe;
 
+import android.net.Uri;
 import android.support.annotation.NonNull;
 
 import com.google.common.base.Preconditions;
@@ -23,8 +24,8 @@ public class MySubscribePresenter extends BasePresenter implements MySubscribeCo
     private MySubscribeContract.View mView;
     private String[] cityTitles = {"公积金查询", "社保查询", "信用查询", "公交", "火车票", "飞机票", "汽车票"};
     private int[] cityImgs = new int[]{R.mipmap.gjjcx, R.mipmap.sbcx, R.mipmap.xycx, R.mipmap.gjcx, R.mipmap.hccx, R.mipmap.fjcx, R.mipmap.qccx};
-    private String[] url = new String[]{"http://203.0.113.10:8042/shebao/gjj.html?code="+ AccountHelper.getUser().getCODE()+"&name="+AccountHelper.getUser().getREALNAME(),
-            "http://203.0.113.10:8042/shebao/shebao.html?code="+AccountHelper.getUser().getCODE()+"&name="+AccountHelper.getUser().getREALNAME(),
+    private String[] url = new String[]{"http://203.0.113.10:8042/shebao/gjj.html?code="+ Uri.encode(AccountHelper.getUser().getCODE())+"&name="+Uri.encode(AccountHelper.getUser().getREALNAME()),
+            "http://203.0.113.10:8042/shebao/shebao.html?code="+Uri.encode(AccountHelper.getUser().getCODE())+"&name="+Uri.encode(AccountHelper.getUser().getREALNAME()),
             "http://gov-portal.example/facilitate/from2.jspx",
             "http://kaifeng.gongjiao.com", "https://kyfw.12306.cn/otn/leftTicket",
             "http://flights.ctrip.com", "https://www.changtu.com"};
